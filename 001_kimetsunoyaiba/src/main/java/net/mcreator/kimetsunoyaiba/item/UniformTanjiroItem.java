@@ -1,0 +1,215 @@
+package net.mcreator.kimetsunoyaiba.item;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.kimetsunoyaiba.KimetsunoyaibaModElements;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KimetsunoyaibaModElements.ModElement.Tag
+public class UniformTanjiroItem extends KimetsunoyaibaModElements.ModElement {
+	@ObjectHolder("kimetsunoyaiba:uniform_tanjiro_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("kimetsunoyaiba:uniform_tanjiro_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("kimetsunoyaiba:uniform_tanjiro_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("kimetsunoyaiba:uniform_tanjiro_boots")
+	public static final Item boots = null;
+
+	public UniformTanjiroItem(KimetsunoyaibaModElements instance) {
+		super(instance, 131);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Durability is the per-slot base times 36, indexed by the slot's armor index
+				// (feet, legs, chest, head). The chest item gets 16 * 36 = 576.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 36;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Defense per slot in the same index order. Only legs (10) and chest (12) are
+				// nonzero; this class registers only the chest item, so it gets 12.
+				return new int[]{0, 10, 12, 0}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "uniform_tanjiro";
+			}
+
+			// Armor toughness; the knockback resistance below is 0, so knockback is unchanged.
+			public float func_200901_e() {
+				return 2f;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		// Only the chestplate is registered here. The helmet, legs and boots holders above get
+		// values only if those names are registered elsewhere.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@OnlyIn(Dist.CLIENT)
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+				// Body and arms are replaced with Modelclothes parts. The head and legs stay as
+				// the plain BipedModel(1) parts, so this chest item draws only torso and arms.
+				BipedModel armorModel = new BipedModel(1);
+				armorModel.field_78115_e = new Modelclothes().Body;
+				armorModel.field_178724_i = new Modelclothes().LeftArm;
+				armorModel.field_178723_h = new Modelclothes().RightArm;
+				// Sneak, arm pose and child state are copied so the swapped parts follow the
+				// wearer's stance.
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "kimetsunoyaiba:textures/uniform_tanjiro.png";
+			}
+		}.setRegistryName("uniform_tanjiro_chestplate"));
+	}
+
+	/**
+	 * Model parts for the jacket: torso plus two short skirt panels below it, and both arms. They
+	 * are laid out on a 64x64 texture.
+	 */
+	public static class Modelclothes extends EntityModel {
+		private final ModelRenderer Body;
+		private final ModelRenderer RightArm;
+		private final ModelRenderer LeftArm;
+
+		public Modelclothes() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 0.0F, 0.0F);
+			// An inflation of 0.251 puts the box just outside the player skin layer so it does not
+			// z-fight with it.
+			addBoxHelper(Body, 16, 16, -4.0F, 0.0F, -2.0F, 8, 12, 4, 0.251F, false);
+			// The two 4x5x4 panels start at y 12.375, hanging below the 12-high torso, with 0.125
+			// inflation.
+			addBoxHelper(Body, 0, 16, -4.125F, 12.375F, -1.88F, 4, 5, 4, 0.125F, false);
+			addBoxHelper(Body, 16, 48, 0.125F, 12.375F, -1.88F, 4, 5, 4, 0.125F, false);
+
+			RightArm = new ModelRenderer(this);
+			RightArm.func_78793_a(-5.0F, 2.0F, 0.0F);
+			addBoxHelper(RightArm, 40, 16, -3.0F, -2.0F, -2.0F, 4, 11, 4, 0.251F, false);
+
+			LeftArm = new ModelRenderer(this);
+			LeftArm.func_78793_a(5.0F, 2.0F, 0.0F);
+			addBoxHelper(LeftArm, 32, 48, -1.0F, -2.0F, -2.0F, 4, 11, 4, 0.251F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder vertexBuilder, int packedLight, int packedOverlay, float red, float green,
+				float blue, float alpha) {
+			Body.func_228309_a_(matrixStack, vertexBuilder, packedLight, packedOverlay, red, green, blue, alpha);
+			RightArm.func_228309_a_(matrixStack, vertexBuilder, packedLight, packedOverlay, red, green, blue, alpha);
+			LeftArm.func_228309_a_(matrixStack, vertexBuilder, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * Left empty: the BipedModel in getArmorModel does the posing, not this model.
+		 */
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		}
+	}
+
+	/**
+	 * Legs model on the same 64x64 texture. Both legs share UV (0,16), and the right one is
+	 * mirrored.
+	 */
+	public static class Modeluniform_pants extends EntityModel {
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer LeftLeg;
+
+		public Modeluniform_pants() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(-1.9F, 12.37F, 0.12F);
+			addBoxHelper(RightLeg, 0, 16, -2.1F, 0.005F, -2.0F, 4, 11, 4, 0.125F, true);
+
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(1.9F, 12.37F, 0.12F);
+			addBoxHelper(LeftLeg, 0, 16, -1.9F, 0.005F, -2.0F, 4, 11, 4, 0.125F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder vertexBuilder, int packedLight, int packedOverlay, float red, float green,
+				float blue, float alpha) {
+			RightLeg.func_228309_a_(matrixStack, vertexBuilder, packedLight, packedOverlay, red, green, blue, alpha);
+			LeftLeg.func_228309_a_(matrixStack, vertexBuilder, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void addBoxHelper(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta) {
+		addBoxHelper(renderer, texU, texV, x, y, z, dx, dy, dz, delta, renderer.field_78809_i);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void addBoxHelper(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta,
+			boolean mirror) {
+		// The mirror flag is set on the renderer before the box is added, because the box reads it
+		// when it is built.
+		renderer.field_78809_i = mirror;
+		renderer.func_217178_a("", x, y, z, dx, dy, dz, delta, texU, texV);
+	}
+}

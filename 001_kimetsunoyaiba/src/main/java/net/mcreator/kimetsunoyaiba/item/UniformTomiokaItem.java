@@ -1,0 +1,211 @@
+package net.mcreator.kimetsunoyaiba.item;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.kimetsunoyaiba.KimetsunoyaibaModElements;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KimetsunoyaibaModElements.ModElement.Tag
+public class UniformTomiokaItem extends KimetsunoyaibaModElements.ModElement {
+	@ObjectHolder("kimetsunoyaiba:uniform_tomioka_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("kimetsunoyaiba:uniform_tomioka_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("kimetsunoyaiba:uniform_tomioka_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("kimetsunoyaiba:uniform_tomioka_boots")
+	public static final Item boots = null;
+
+	public UniformTomiokaItem(KimetsunoyaibaModElements instance) {
+		super(instance, 135);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Durability is the per-slot base times 36, indexed by armor slot (feet, legs,
+				// chest, head). The chest item gets 16 * 36 = 576.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 36;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Defense in the same slot order. Legs give 10 and chest gives 12; the registered
+				// chest item uses 12.
+				return new int[]{0, 10, 12, 0}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "uniform_tomioka";
+			}
+
+			// Toughness 2. Knockback resistance below is 0.
+			public float func_200901_e() {
+				return 2f;
+			}
+			public float func_230304_f_(){
+				return 0;
+			}
+		};
+		// Only the chestplate is registered. The other three holders get values only if those
+		// names are registered elsewhere.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@OnlyIn(Dist.CLIENT)
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+				// Only the torso and arms are swapped for Modelclothes parts. Each part comes from
+				// a separate Modelclothes instance; the head and legs remain the plain
+				// BipedModel(1) ones.
+				BipedModel armorModel = new BipedModel(1);
+				armorModel.field_78115_e = new Modelclothes().Body;
+				armorModel.field_178724_i = new Modelclothes().LeftArm;
+				armorModel.field_178723_h = new Modelclothes().RightArm;
+				// Sneak, arm pose and child state are copied from the wearer and default model so
+				// the parts stay posed correctly.
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "kimetsunoyaiba:textures/uniform_tomioka.png";
+			}
+		}.setRegistryName("uniform_tomioka_chestplate"));
+	}
+
+	/**
+	 * Jacket geometry on a 64x64 texture: torso, two skirt panels hanging below y 12, and both
+	 * arms.
+	 */
+	public static class Modelclothes extends EntityModel {
+		private final ModelRenderer Body;
+		private final ModelRenderer RightArm;
+		private final ModelRenderer LeftArm;
+
+		public Modelclothes() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 0.0F, 0.0F);
+			// The 0.251 inflation sits just over the skin layer to avoid z-fighting.
+			addBoxHelper(Body, 16, 16, -4.0F, 0.0F, -2.0F, 8, 12, 4, 0.251F, false);
+			addBoxHelper(Body, 0, 16, -4.125F, 12.375F, -1.88F, 4, 5, 4, 0.125F, false);
+			addBoxHelper(Body, 16, 48, 0.125F, 12.375F, -1.88F, 4, 5, 4, 0.125F, false);
+
+			RightArm = new ModelRenderer(this);
+			RightArm.func_78793_a(-5.0F, 2.0F, 0.0F);
+			addBoxHelper(RightArm, 40, 16, -3.0F, -2.0F, -2.0F, 4, 11, 4, 0.251F, false);
+
+			LeftArm = new ModelRenderer(this);
+			LeftArm.func_78793_a(5.0F, 2.0F, 0.0F);
+			addBoxHelper(LeftArm, 32, 48, -1.0F, -2.0F, -2.0F, 4, 11, 4, 0.251F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder vertexBuilder, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			Body.func_228309_a_(matrixStack, vertexBuilder, packedLight, packedOverlay, red, green, blue, alpha);
+			RightArm.func_228309_a_(matrixStack, vertexBuilder, packedLight, packedOverlay, red, green, blue, alpha);
+			LeftArm.func_228309_a_(matrixStack, vertexBuilder, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * No animation here; posing comes from the BipedModel the parts are attached to.
+		 */
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		}
+	}
+
+	/**
+	 * Leg geometry with shared UV (0,16). The right leg is mirrored so one texture region serves
+	 * both.
+	 */
+	public static class Modeluniform_pants extends EntityModel {
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer LeftLeg;
+
+		public Modeluniform_pants() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(-1.9F, 12.37F, 0.12F);
+			addBoxHelper(RightLeg, 0, 16, -2.1F, 0.005F, -2.0F, 4, 11, 4, 0.125F, true);
+
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(1.9F, 12.37F, 0.12F);
+			addBoxHelper(LeftLeg, 0, 16, -1.9F, 0.005F, -2.0F, 4, 11, 4, 0.125F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder vertexBuilder, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			RightLeg.func_228309_a_(matrixStack, vertexBuilder, packedLight, packedOverlay, red, green, blue, alpha);
+			LeftLeg.func_228309_a_(matrixStack, vertexBuilder, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void addBoxHelper(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta) {
+		addBoxHelper(renderer, texU, texV, x, y, z, dx, dy, dz, delta, renderer.field_78809_i);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void addBoxHelper(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta,
+			boolean mirror) {
+		// The flag must be set before the box is added, since the box reads it on creation. It
+		// stays set for later boxes.
+		renderer.field_78809_i = mirror;
+		renderer.func_217178_a("", x, y, z, dx, dy, dz, delta, texU, texV);
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.kimetsunoyaiba.client.renderer;
+
+import net.mcreator.kimetsunoyaiba.entity.KakushiEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Player-shaped renderer with an armor layer, so armor shows on the model.
+ */
+public class KakushiRenderer extends HumanoidMobRenderer<KakushiEntity, HumanoidModel<KakushiEntity>> {
+	public KakushiRenderer(EntityRendererProvider.Context context) {
+		// The body model is baked from the player layer, with a shadow radius of 0.5.
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		// The inner and outer armor models are baked from separate layers.
+		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(KakushiEntity entity) {
+		return ResourceLocation.parse("kimetsunoyaiba:textures/entities/kakushi.png");
+	}
+}

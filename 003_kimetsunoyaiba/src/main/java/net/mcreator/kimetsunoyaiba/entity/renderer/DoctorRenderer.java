@@ -1,0 +1,46 @@
+package net.mcreator.kimetsunoyaiba.entity.renderer;
+
+import net.mcreator.kimetsunoyaiba.entity.DoctorEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class DoctorRenderer {
+
+	/**
+	 * This class must be registered as an instance, because registerModels is not static.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(DoctorEntity.entity,
+					renderManager -> {
+						// Each call of this factory lambda builds a new renderer with its own
+						// models. The shadow size is 0.5.
+						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+							@Override
+							public ResourceLocation func_110775_a(Entity entity) {
+
+									return new ResourceLocation("kimetsunoyaiba:textures/doctor.png");
+
+							}
+						};
+
+
+						// The inner and outer armor models are grown by 0.5 and 1, so they sit
+						// outside the base model.
+						customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1)));
+						return customRender;
+					});
+		}
+	}
+}

@@ -1,0 +1,260 @@
+package net.mcreator.kimetsunoyaiba.item;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.kimetsunoyaiba.KimetsunoyaibaModElements;
+import net.mcreator.kimetsunoyaiba.itemgroup.DemonSlayerArmorItemGroup;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers only the chestplate of this uniform. It draws with the Modelclothes_tomioka geometry
+ * and its own texture.
+ */
+@KimetsunoyaibaModElements.ModElement.Tag
+public class UniformTanjiroItem extends KimetsunoyaibaModElements.ModElement {
+	/**
+	 * Forge injects these fields by registry name after registration. Until then they are null.
+	 */
+	@ObjectHolder("kimetsunoyaiba:uniform_tanjiro_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("kimetsunoyaiba:uniform_tanjiro_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("kimetsunoyaiba:uniform_tanjiro_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("kimetsunoyaiba:uniform_tanjiro_boots")
+	public static final Item boots = null;
+	/**
+	 * The number is passed unchanged to the ModElement base class.
+	 */
+	public UniformTanjiroItem(KimetsunoyaibaModElements instance) {
+		super(instance, 130);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot index must be 0 to 3 to stay inside this table. Example: index 2 gives
+				// 16 * 36 = 576.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 36;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// The second table, indexed the same way, is non-zero only for indices 1 and 2.
+				return new int[]{0, 10, 12, 0}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "uniform_tanjiro";
+			}
+
+			public float func_200901_e() {
+				return 2;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(DemonSlayerArmorItemGroup.tab)) {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+				// A fresh model is built on every call. Body and both arms each come from a
+				// separate Modelclothes_tomioka instance, which is fine only because construction
+				// is deterministic.
+				BipedModel armorModel = new BipedModel(1.0f);
+				armorModel.field_78115_e = new Modelclothes_tomioka().Body;
+				armorModel.field_178724_i = new Modelclothes_tomioka().LeftArm;
+				armorModel.field_178723_h = new Modelclothes_tomioka().RightArm;
+				// Copying the sneak state, swing value and child flag keeps the borrowed parts
+				// posed like the wearer.
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "kimetsunoyaiba:textures/uniform_tanjiro.png";
+			}
+		}.setRegistryName("uniform_tanjiro_chestplate"));
+	}
+
+	/**
+	 * Three stacked boxes per leg, with inflation 0.75, 0.55 and 0.25, on a 32x32 texture. The
+	 * right leg is mirrored so it shares UVs with the left.
+	 */
+	public static class Modeluniform_pants extends EntityModel<Entity> {
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer LeftLeg;
+		public Modeluniform_pants() {
+			field_78090_t = 32;
+			field_78089_u = 32;
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(-1.9F, 12.37F, 0.12F);
+
+			addBoxHelper(RightLeg, 3, 0, -2.0F, 5.13F, -2.12F, 4, 2, 4, 0.75F, true);
+			addBoxHelper(RightLeg, 3, 0, -2.0F, 3.13F, -2.12F, 4, 5, 4, 0.55F, true);
+			addBoxHelper(RightLeg, 3, 0, -2.0F, -0.37F, -2.12F, 4, 10, 4, 0.25F, true);
+
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(1.9F, 12.37F, 0.12F);
+
+			addBoxHelper(LeftLeg, 3, 0, -2.0F, 5.13F, -2.12F, 4, 2, 4, 0.75F, false);
+			addBoxHelper(LeftLeg, 3, 0, -2.0F, 3.13F, -2.12F, 4, 5, 4, 0.55F, false);
+			addBoxHelper(LeftLeg, 3, 0, -2.0F, -0.37F, -2.12F, 4, 10, 4, 0.25F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			RightLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LeftLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		}
+	}
+
+	/**
+	 * Torso and arm geometry with extra panels. It never poses itself, because its pose update is
+	 * empty.
+	 */
+	public static class Modelclothes_tomioka extends EntityModel<Entity> {
+		private final ModelRenderer Body;
+		private final ModelRenderer Body_r1_r1;
+		private final ModelRenderer Body_r2_r1;
+		private final ModelRenderer Body_r3_r1;
+		private final ModelRenderer Body_r4_r1;
+		private final ModelRenderer Body_r1;
+		private final ModelRenderer LeftArm;
+		private final ModelRenderer RightArm;
+		public Modelclothes_tomioka() {
+			// All UV offsets below assume a 64x64 texture.
+			field_78090_t = 64;
+			field_78089_u = 64;
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.func_78784_a(19, 19).func_228303_a_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 1.0F, 0.251F, false);
+			// Several boxes here have a zero size on one axis, which makes them single flat
+			// planes. Slightly different inflations keep overlapping planes apart.
+			Body.func_78784_a(16, 16).func_228303_a_(-4.0F, -0.04F, -2.0F, 8.0F, 0.0F, 4.0F, 0.231F, false);
+			Body.func_78784_a(24, 21).func_228303_a_(-4.0F, 0.0F, 2.04F, 8.0F, 6.0F, 0.0F, 0.251F, false);
+			Body.func_78784_a(16, 16).func_228303_a_(-4.0F, 0.0F, -2.0F, 0.0F, 12.0F, 4.0F, 0.261F, false);
+			Body.func_78784_a(24, 16).func_228303_a_(4.0F, 0.0F, -2.0F, 0.0F, 12.0F, 4.0F, 0.261F, false);
+			// The child renderers below hang off Body, so they follow the torso's pose. Their
+			// pivots sit near y = 24 to keep the boxes near the hem.
+			Body_r1_r1 = new ModelRenderer(this);
+			Body_r1_r1.func_78793_a(0.0F, 24.1327F, 1.975F);
+			Body.func_78792_a(Body_r1_r1);
+			// 0.1309 rad is about 7.5 degrees of forward tilt.
+			setRotationAngle(Body_r1_r1, 0.1309F, 0.0F, 0.0F);
+			Body_r1_r1.func_78784_a(22, 25).func_228303_a_(-4.0F, -18.0F, 1.35F, 8.0F, 6.0F, 1.0F, 0.251F, false);
+			Body_r2_r1 = new ModelRenderer(this);
+			Body_r2_r1.func_78793_a(-2.5882F, 24.2446F, 2.556F);
+			Body.func_78792_a(Body_r2_r1);
+			// 0.2618 rad is 15 degrees. The two side pieces use opposite z signs, so they splay
+			// symmetrically.
+			setRotationAngle(Body_r2_r1, 0.2618F, 0.0F, 0.2618F);
+			Body_r2_r1.func_78784_a(16, 22).func_228303_a_(-4.715F, -12.0943F, -1.6339F, 0.0F, 5.0F, 5.0F, 0.125F, false);
+			Body_r2_r1.func_78784_a(12, 27).func_228303_a_(-4.725F, -12.0943F, 3.3761F, 4.0F, 5.0F, 0.0F, 0.125F, false);
+			Body_r3_r1 = new ModelRenderer(this);
+			Body_r3_r1.func_78793_a(2.5882F, 24.2446F, 2.556F);
+			Body.func_78792_a(Body_r3_r1);
+			setRotationAngle(Body_r3_r1, 0.2618F, 0.0F, -0.2618F);
+			// This plane is mirrored on the right side so it shares the left piece's UVs.
+			Body_r3_r1.func_78784_a(27, 22).func_228303_a_(4.715F, -12.0943F, -1.6339F, 0.0F, 5.0F, 5.0F, 0.125F, true);
+			Body_r3_r1.func_78784_a(28, 27).func_228303_a_(0.725F, -12.0943F, 3.3761F, 4.0F, 5.0F, 0.0F, 0.125F, false);
+			Body_r4_r1 = new ModelRenderer(this);
+			Body_r4_r1.func_78793_a(0.0F, 24.0258F, 2.556F);
+			Body.func_78792_a(Body_r4_r1);
+			setRotationAngle(Body_r4_r1, 0.2618F, 0.0F, 0.0F);
+			Body_r4_r1.func_78784_a(18, 27).func_228303_a_(-1.125F, -11.7543F, 3.3461F, 1.0F, 5.0F, 0.0F, 0.125F, true);
+			Body_r4_r1.func_78784_a(28, 27).func_228303_a_(0.125F, -11.7543F, 3.3461F, 1.0F, 5.0F, 0.0F, 0.125F, true);
+			Body_r1 = new ModelRenderer(this);
+			Body_r1.func_78793_a(-4.0F, 6.0F, 0.0F);
+			Body.func_78792_a(Body_r1);
+			setRotationAngle(Body_r1, 0.1309F, 0.0F, 0.0F);
+			Body_r1.func_78784_a(17, 23).func_228303_a_(-0.08F, -2.07F, 1.0F, 0.0F, 8.0F, 1.0F, 0.181F, false);
+			LeftArm = new ModelRenderer(this);
+			LeftArm.func_78793_a(5.0F, 2.0F, 0.0F);
+			LeftArm.func_78784_a(32, 48).func_228303_a_(-1.0F, -2.0F, -2.0F, 4.0F, 11.0F, 4.0F, 0.251F, false);
+			RightArm = new ModelRenderer(this);
+			RightArm.func_78793_a(-5.0F, 2.0F, 0.0F);
+			// Unlike the left arm, the right arm is mirrored, so both use the same texture region
+			// mirrored.
+			RightArm.func_78784_a(40, 16).func_228303_a_(-3.0F, -2.0F, -2.0F, 4.0F, 11.0F, 4.0F, 0.251F, true);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// This overload takes no colour arguments, so the red, green, blue and alpha passed in
+			// are not applied to these parts.
+			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LeftArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			RightArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void addBoxHelper(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta) {
+		addBoxHelper(renderer, texU, texV, x, y, z, dx, dy, dz, delta, renderer.field_78809_i);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void addBoxHelper(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta, boolean mirror) {
+		// The flag persists on the renderer and affects any later box added without an explicit
+		// flag.
+		renderer.field_78809_i = mirror;
+		renderer.func_217178_a("", x, y, z, dx, dy, dz, delta, texU, texV);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.kimetsunoyaiba.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+
+/**
+ * Returns true only for a Mob that has an attack target; null input gives false.
+ */
+public class Checkenemy2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return !(((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null) == null));
+	}
+}
