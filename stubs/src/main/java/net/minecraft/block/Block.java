@@ -1,0 +1,67 @@
+// Stand-in for Minecraft's Block: its states and the behaviour its subclasses override.
+package net.minecraft.block;
+
+import java.util.Random;
+
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class Block extends AbstractBlock implements IItemProvider {
+	protected final StateContainer<Block, BlockState> field_176227_L;
+	private BlockState defaultState;
+	private Item item;
+
+	public Block(AbstractBlock.Properties properties) {
+		super(properties);
+		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
+		this.func_206840_a(builder);
+		this.field_176227_L = builder.func_235882_a_(BlockState::new);
+		this.func_180632_j(this.field_176227_L.func_177621_b());
+	}
+
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+	}
+
+	public final BlockState func_176223_P() {
+		return defaultState;
+	}
+
+	protected final void func_180632_j(BlockState state) {
+		this.defaultState = state;
+	}
+
+	public StateContainer<Block, BlockState> func_176194_O() {
+		return field_176227_L;
+	}
+
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		return this.func_176223_P();
+	}
+
+	/**
+	 * Client: called now and then for a block near the player, to show effects.
+	 */
+	public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
+	}
+
+	/**
+	 * The item of this block; set when a BlockItem of it is made.
+	 */
+	@Override
+	public Item func_199767_j() {
+		return item;
+	}
+
+	public void setItem(Item item) {
+		this.item = item;
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + getRegistryName() + "}";
+	}
+}

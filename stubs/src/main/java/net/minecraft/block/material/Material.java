@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's Material: only the materials that the mod names.
+package net.minecraft.block.material;
+
+public final class Material {
+	public static final Material field_151579_a = new Material("air", false);
+	public static final Material field_151575_d = new Material("wood", true);
+	public static final Material field_151576_e = new Material("stone", true);
+	public static final Material field_151584_j = new Material("leaves", true);
+	public static final Material field_151592_s = new Material("glass", true);
+	private final String name;
+	private final boolean solid;
+
+	private Material(String name, boolean solid) {
+		this.name = name;
+		this.solid = solid;
+	}
+
+	public boolean func_76220_a() {
+		return solid;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

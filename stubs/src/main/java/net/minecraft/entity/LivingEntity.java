@@ -1,0 +1,303 @@
+// Stand-in for Minecraft's LivingEntity: health, damage and death, attributes, potion effects, equipment and item use.
+package net.minecraft.entity;
+
+import java.util.Collection;
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+
+public abstract class LivingEntity extends Entity {
+	private final Map<Attribute, ModifiableAttributeInstance> attributes = new LinkedHashMap<>();
+	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
+	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
+	private final Map<EquipmentSlotType, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlotType.class);
+	private float health;
+	public int field_70725_aQ;
+	public int field_70172_ad;
+	protected float field_110153_bc;
+	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
+	protected int field_184628_bn;
+	private Hand activeHand = Hand.MAIN_HAND;
+
+	@SuppressWarnings("unchecked")
+	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
+		super(type, world);
+		GlobalEntityTypeAttributes.func_233835_a_(type).values()
+				.forEach((attribute, value) -> attributes.put(attribute, new ModifiableAttributeInstance(attribute, value)));
+		this.health = this.func_110138_aP();
+	}
+
+	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
+		return attributes.get(attribute);
+	}
+
+	public double func_233637_b_(Attribute attribute) {
+		ModifiableAttributeInstance instance = func_110148_a(attribute);
+		if (instance == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute);
+		return instance.func_111126_e();
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public void func_70606_j(float health) {
+		this.health = Math.max(0, Math.min(health, func_110138_aP()));
+	}
+
+	public final float func_110138_aP() {
+		return (float) func_233637_b_(Attributes.field_233818_a_);
+	}
+
+	public void func_70691_i(float amount) {
+		if (func_110143_aJ() > 0.0F)
+			func_70606_j(func_110143_aJ() + amount);
+	}
+
+	@Override
+	public boolean func_70089_S() {
+		return !this.field_70128_L && this.func_110143_aJ() > 0.0F;
+	}
+
+	public boolean func_70631_g_() {
+		return false;
+	}
+
+	public int func_70658_aO() {
+		return (int) Math.floor(func_233637_b_(Attributes.field_233826_i_));
+	}
+
+	/**
+	 * Damage is taken once in each half second: a second hit within it only deals what it exceeds
+	 * the first by. Armor and resistance reduce what is taken.
+	 */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (this.field_70170_p.field_72995_K || !this.func_70089_S())
+			return false;
+		if (this.field_70172_ad > 10) {
+			if (amount <= this.field_110153_bc)
+				return false;
+			this.func_70665_d(source, amount - this.field_110153_bc);
+			this.field_110153_bc = amount;
+		} else {
+			this.field_110153_bc = amount;
+			this.field_70172_ad = 20;
+			this.func_70665_d(source, amount);
+		}
+		if (this.func_110143_aJ() <= 0.0F)
+			this.func_70645_a(source);
+		return true;
+	}
+
+	protected void func_70665_d(DamageSource source, float amount) {
+		if (!source.func_76363_c()) {
+			float armor = (float) func_233637_b_(Attributes.field_233826_i_);
+			float toughness = (float) func_233637_b_(Attributes.field_233827_j_);
+			float reduction = Math.min(20.0F, Math.max(armor / 5.0F, armor - amount / (2.0F + toughness / 4.0F)));
+			amount = amount * (1.0F - reduction / 25.0F);
+		}
+		EffectInstance resistance = func_70660_b(Effects.field_76429_m);
+		if (resistance != null)
+			amount = Math.max(amount * (25 - (resistance.func_76458_c() + 1) * 5) / 25.0F, 0.0F);
+		func_70606_j(func_110143_aJ() - amount);
+	}
+
+	public void func_70645_a(DamageSource cause) {
+		standin.Recorder.record("death: " + this + " (" + cause + ")");
+	}
+
+	/**
+	 * A dead entity lies for 20 ticks, then it is removed.
+	 */
+	protected void func_70609_aI() {
+		if (++this.field_70725_aQ == 20)
+			this.func_70106_y();
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		updateEquipment();
+		if (this.field_70172_ad > 0)
+			--this.field_70172_ad;
+		for (EffectInstance effect : activePotionsMap.values().toArray(new EffectInstance[0]))
+			if (!effect.func_76455_a(this, () -> {
+			}))
+				func_195063_d(effect.func_188419_a());
+		if (this.func_184587_cr()) {
+			if (--this.field_184628_bn == 0)
+				this.func_71036_o();
+		}
+		if (this.func_110143_aJ() <= 0.0F)
+			this.func_70609_aI();
+	}
+
+	/**
+	 * Moves the attribute modifiers of the items taken off to those put on.
+	 */
+	protected void updateEquipment() {
+		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+			ItemStack last = lastEquipment.getOrDefault(slot, ItemStack.field_190927_a);
+			ItemStack current = func_184582_a(slot);
+			if (ItemStack.func_77989_b(last, current))
+				continue;
+			if (!last.func_190926_b())
+				last.func_77973_b().func_111205_h(slot).forEach((attribute, modifier) -> {
+					ModifiableAttributeInstance instance = func_110148_a(attribute);
+					if (instance != null)
+						instance.func_111124_b(modifier);
+				});
+			if (!current.func_190926_b())
+				current.func_77973_b().func_111205_h(slot).forEach((attribute, modifier) -> {
+					ModifiableAttributeInstance instance = func_110148_a(attribute);
+					if (instance != null) {
+						instance.func_111124_b(modifier);
+						instance.func_233767_b_(modifier);
+					}
+				});
+			lastEquipment.put(slot, current.func_77946_l());
+		}
+	}
+
+	public Collection<EffectInstance> func_70651_bq() {
+		return activePotionsMap.values();
+	}
+
+	public boolean func_70644_a(Effect effect) {
+		return activePotionsMap.containsKey(effect);
+	}
+
+	public EffectInstance func_70660_b(Effect effect) {
+		return activePotionsMap.get(effect);
+	}
+
+	public boolean func_195064_c(EffectInstance effect) {
+		EffectInstance current = activePotionsMap.get(effect.func_188419_a());
+		if (current == null) {
+			activePotionsMap.put(effect.func_188419_a(), effect);
+			effect.func_188419_a().func_111185_a(this, effect.func_76458_c());
+			return true;
+		}
+		if (current.func_199308_a(effect)) {
+			effect.func_188419_a().func_111185_a(this, current.func_76458_c());
+			return true;
+		}
+		return false;
+	}
+
+	public boolean func_195063_d(Effect effect) {
+		EffectInstance removed = activePotionsMap.remove(effect);
+		if (removed != null)
+			effect.func_111187_a(this, removed.func_76458_c());
+		return removed != null;
+	}
+
+	public boolean func_195061_cb() {
+		boolean any = !activePotionsMap.isEmpty();
+		for (Effect effect : activePotionsMap.keySet().toArray(new Effect[0]))
+			func_195063_d(effect);
+		return any;
+	}
+
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
+	}
+
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack func_184614_ca() {
+		return func_184582_a(EquipmentSlotType.MAINHAND);
+	}
+
+	public ItemStack func_184592_cb() {
+		return func_184582_a(EquipmentSlotType.OFFHAND);
+	}
+
+	public ItemStack func_184586_b(Hand hand) {
+		return hand == Hand.MAIN_HAND ? func_184614_ca() : func_184592_cb();
+	}
+
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
+	}
+
+	public void func_184598_c(Hand hand) {
+		ItemStack stack = this.func_184586_b(hand);
+		if (!stack.func_190926_b() && !this.func_184587_cr()) {
+			this.field_184627_bm = stack;
+			this.field_184628_bn = stack.func_77988_m();
+			this.activeHand = hand;
+		}
+	}
+
+	public boolean func_184587_cr() {
+		return !this.field_184627_bm.func_190926_b();
+	}
+
+	public Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	public ItemStack func_184607_cu() {
+		return this.field_184627_bm;
+	}
+
+	public int func_184605_cv() {
+		return this.field_184628_bn;
+	}
+
+	/**
+	 * Lets go of the item in use before its time: the item hears how much time was left.
+	 */
+	public void func_184597_cx() {
+		if (this.func_184587_cr())
+			this.field_184627_bm.func_77973_b().func_77615_a(this.field_184627_bm, this.field_70170_p, this, this.field_184628_bn);
+		this.func_184602_cy();
+	}
+
+	public void func_184602_cy() {
+		this.field_184627_bm = ItemStack.field_190927_a;
+		this.field_184628_bn = 0;
+	}
+
+	/**
+	 * The use time has run out: the item's result takes the place of the stack in the hand.
+	 */
+	protected void func_71036_o() {
+		if (this.func_184587_cr()) {
+			ItemStack result = this.field_184627_bm.func_77950_b(this.field_70170_p, this);
+			this.func_184611_a(activeHand, result);
+			this.func_184602_cy();
+		}
+	}
+
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		food.func_190918_g(1);
+		return food;
+	}
+
+	public void func_184609_a(Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b() && stack.func_77973_b().onEntitySwing(stack, this))
+			return;
+		standin.Recorder.record("swing: " + this + " " + hand);
+	}
+}

@@ -1,0 +1,73 @@
+// Stand-in for Minecraft's ModifiableAttributeInstance: a base value and the modifiers on it.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+public class ModifiableAttributeInstance {
+	private final Attribute attribute;
+	private double baseValue;
+	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
+
+	public ModifiableAttributeInstance(Attribute attribute, double baseValue) {
+		this.attribute = attribute;
+		this.baseValue = baseValue;
+	}
+
+	public Attribute func_111123_a() {
+		return attribute;
+	}
+
+	public double func_111125_b() {
+		return baseValue;
+	}
+
+	public void func_111128_a(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public Collection<AttributeModifier> func_225505_c_() {
+		return modifiers.values();
+	}
+
+	public AttributeModifier func_111127_a(UUID uuid) {
+		return modifiers.get(uuid);
+	}
+
+	public boolean func_180374_a(AttributeModifier modifier) {
+		return modifiers.containsKey(modifier.func_111167_a());
+	}
+
+	public void func_233767_b_(AttributeModifier modifier) {
+		if (modifiers.putIfAbsent(modifier.func_111167_a(), modifier) != null)
+			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
+	}
+
+	public void func_111124_b(AttributeModifier modifier) {
+		modifiers.remove(modifier.func_111167_a());
+	}
+
+	public void func_188479_b(UUID uuid) {
+		modifiers.remove(uuid);
+	}
+
+	/**
+	 * Base plus the additions, times one plus the base factors, times each total factor.
+	 */
+	public double func_111126_e() {
+		double value = baseValue;
+		for (AttributeModifier modifier : modifiers.values())
+			if (modifier.func_220375_c() == AttributeModifier.Operation.ADDITION)
+				value += modifier.func_111164_d();
+		double result = value;
+		for (AttributeModifier modifier : modifiers.values())
+			if (modifier.func_220375_c() == AttributeModifier.Operation.MULTIPLY_BASE)
+				result += value * modifier.func_111164_d();
+		for (AttributeModifier modifier : modifiers.values())
+			if (modifier.func_220375_c() == AttributeModifier.Operation.MULTIPLY_TOTAL)
+				result *= 1.0D + modifier.func_111164_d();
+		return result;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's ItemGroup: a creative tab.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	public static final ItemGroup field_78030_b = new ItemGroup("buildingBlocks") {
+	};
+	public static final ItemGroup field_78029_e = new ItemGroup("transportation") {
+	};
+	public static final ItemGroup field_78026_f = new ItemGroup("misc") {
+	};
+	public static final ItemGroup field_78039_h = new ItemGroup("food") {
+	};
+	public static final ItemGroup field_78037_j = new ItemGroup("combat") {
+	};
+	private final String label;
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	@Override
+	public String toString() {
+		return label;
+	}
+}

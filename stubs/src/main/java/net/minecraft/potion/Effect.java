@@ -1,0 +1,74 @@
+// Stand-in for Minecraft's Effect: what a potion effect does each tick it is ready, and the attribute modifiers it applies.
+package net.minecraft.potion;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Effect extends ForgeRegistryEntry<Effect> {
+	private final Map<Attribute, AttributeModifier> attributeModifierMap = new LinkedHashMap<>();
+	private final EffectType type;
+	private final int liquidColor;
+
+	protected Effect(EffectType type, int liquidColor) {
+		this.type = type;
+		this.liquidColor = liquidColor;
+	}
+
+	public void func_76394_a(LivingEntity entity, int amplifier) {
+	}
+
+	public boolean func_76397_a(int duration, int amplifier) {
+		return false;
+	}
+
+	public boolean func_76403_b() {
+		return false;
+	}
+
+	public EffectType func_220303_e() {
+		return type;
+	}
+
+	public int func_76401_j() {
+		return liquidColor;
+	}
+
+	public Effect func_220304_a(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
+		attributeModifierMap.put(attribute, new AttributeModifier(UUID.fromString(uuid), this.toString(), amount, operation));
+		return this;
+	}
+
+	/**
+	 * Adds this effect's modifiers, scaled by amplifier + 1, to the entity's attributes.
+	 */
+	public void func_111185_a(LivingEntity entity, int amplifier) {
+		attributeModifierMap.forEach((attribute, modifier) -> {
+			ModifiableAttributeInstance instance = entity.func_110148_a(attribute);
+			if (instance != null) {
+				instance.func_111124_b(modifier);
+				instance.func_233767_b_(new AttributeModifier(modifier.func_111167_a(), this.toString(), modifier.func_111164_d() * (amplifier + 1),
+						modifier.func_220375_c()));
+			}
+		});
+	}
+
+	public void func_111187_a(LivingEntity entity, int amplifier) {
+		attributeModifierMap.forEach((attribute, modifier) -> {
+			ModifiableAttributeInstance instance = entity.func_110148_a(attribute);
+			if (instance != null)
+				instance.func_111124_b(modifier);
+		});
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(getRegistryName());
+	}
+}

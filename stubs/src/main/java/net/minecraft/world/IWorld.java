@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's IWorld: what the mod reads and changes in a world, whatever its side.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+
+public interface IWorld extends IBlockReader {
+	boolean func_201670_d();
+
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+
+	boolean func_217376_c(Entity entity);
+}

@@ -1,0 +1,338 @@
+package standin;
+
+import java.io.BufferedReader;
+import java.io.FileDescriptor;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.world.ClientWorld;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.loot.LootContext;
+import net.minecraft.nbt.INBT;
+import net.minecraft.particles.ParticleType;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.GameRules;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.storage.IWorldInfo;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.INBTSerializable;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.DeferredWorkQueue;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+/**
+ * Does the game's and Forge's part in starting the mod, then makes one server world with one player
+ * at 0 64 0 and runs the commands read from standard input, one a line.
+ */
+public class Host {
+	private static Host instance;
+	public final MinecraftServer server = new MinecraftServer();
+	public final ServerWorld world;
+	public final ServerPlayerEntity player;
+
+	private Host() {
+		GameRules rules = new GameRules();
+		IWorldInfo info = () -> rules;
+		world = new ServerWorld(server, World.field_234918_g_, info);
+		ServerLifecycleHooks.setCurrentServer(server);
+		ClientWorld clientWorld = new ClientWorld(World.field_234918_g_, info);
+		Minecraft.func_71410_x().field_71441_e = clientWorld;
+		Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(clientWorld, "Player");
+		player = new ServerPlayerEntity(server, world, "Player");
+		player.func_70107_b(0, 64, 0);
+		world.func_217376_c(player);
+		server.func_184103_al().func_181057_v().add(player);
+	}
+
+	public static void main(String[] args) throws Exception {
+		System.setOut(new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8));
+		Host host = start();
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		for (String line; (line = in.readLine()) != null;) {
+			System.out.println("> " + line);
+			host.execute(line);
+		}
+	}
+
+	/**
+	 * Loads the mod and starts the server, once for the whole process.
+	 */
+	public static synchronized Host start() throws ReflectiveOperationException {
+		if (instance != null)
+			return instance;
+		// The vanilla content, registered before the mod's.
+		for (Object vanilla : new Object[]{Blocks.field_150350_a, Items.field_190931_a, Effects.field_76424_c, EntityType.field_200729_aH})
+			vanilla.hashCode();
+		Mods.load();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		register(modBus, "block", Block.class, ForgeRegistries.BLOCKS);
+		register(modBus, "item", Item.class, ForgeRegistries.ITEMS);
+		register(modBus, "entity_type", EntityType.class, ForgeRegistries.ENTITIES);
+		register(modBus, "enchantment", Enchantment.class, ForgeRegistries.ENCHANTMENTS);
+		register(modBus, "mob_effect", Effect.class, ForgeRegistries.POTIONS);
+		register(modBus, "particle_type", ParticleType.class, ForgeRegistries.PARTICLE_TYPES);
+		register(modBus, "worldgen/biome", Biome.class, ForgeRegistries.BIOMES);
+		register(modBus, "sound_event", SoundEvent.class, ForgeRegistries.SOUND_EVENTS);
+		modBus.post(new FMLCommonSetupEvent());
+		DeferredWorkQueue.runQueued();
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new FMLClientSetupEvent());
+		DeferredWorkQueue.runQueued();
+		modBus.post(new ModelRegistryEvent());
+		instance = new Host();
+		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(instance.server));
+		System.out.println("Game rules of the mod: " + GameRules.rules().keySet().stream()
+				.filter(key -> !List.of("doMobGriefing", "keepInventory").contains(key.toString())).map(Object::toString).collect(Collectors.joining(", ")));
+		System.out.println("Player " + instance.player.func_145782_y() + " at 0 64 0. Ready.");
+		return instance;
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static void register(IEventBus modBus, String name, Class type, IForgeRegistry registry) {
+		modBus.post(new RegistryEvent.Register<>(new ResourceLocation(name), type, registry));
+		Mods.injectHolders((Registry) registry);
+		List<String> own = new ArrayList<>();
+		for (ResourceLocation key : (Iterable<ResourceLocation>) registry.getKeys())
+			if (key.func_110624_b().equals(Mods.activeNamespace()))
+				own.add(key.func_110623_a());
+		if (!own.isEmpty())
+			System.out.println("Registered " + own.size() + " " + registry + ": " + String.join(", ", own));
+	}
+
+	/**
+	 * Runs one command line and prints what follows from it.
+	 */
+	public void execute(String line) {
+		String[] args = line.trim().split("\\s+");
+		try {
+			switch (args[0]) {
+				case "" -> {
+				}
+				case "gamerule" -> gamerule(args);
+				case "give" -> give(args);
+				case "equip" -> equip(args);
+				case "use" -> use();
+				case "attack" -> attack(entity(args[1]));
+				case "interact" -> interact(entity(args[1]));
+				case "tick" -> tick(args.length > 1 ? Integer.parseInt(args[1]) : 1);
+				case "effect" -> effect(args);
+				case "setblock" -> setblock(args);
+				case "break" -> breakBlock(args);
+				case "kill" -> kill(entity(args[1]));
+				case "summon" -> summon(args);
+				case "list" -> list();
+				case "data" -> data(entity(args[1]));
+				default -> System.out.println("Unknown command: " + args[0]);
+			}
+		} catch (RuntimeException e) {
+			System.out.println("Error: " + e);
+		}
+	}
+
+	private void gamerule(String[] args) {
+		for (Map.Entry<GameRules.RuleKey<?>, GameRules.RuleType<?>> rule : GameRules.rules().entrySet()) {
+			if (!rule.getKey().func_223576_a().equals(args[1]))
+				continue;
+			GameRules.RuleValue<?> value = world.func_82736_K().func_223585_a((GameRules.RuleKey) rule.getKey());
+			if (args.length > 2) {
+				value.parse(args[2]);
+				System.out.println("Game rule " + args[1] + " is now set to: " + value);
+			} else {
+				System.out.println("Game rule " + args[1] + " is currently set to: " + value);
+			}
+			return;
+		}
+		System.out.println("Unknown game rule: " + args[1]);
+	}
+
+	private static <T> T lookup(IForgeRegistry<?> registry, String id) {
+		ResourceLocation key = new ResourceLocation(id);
+		if (!registry.containsKey(key))
+			throw new IllegalArgumentException("Unknown " + registry + " id " + id);
+		@SuppressWarnings("unchecked")
+		T value = (T) registry.getValue(key);
+		return value;
+	}
+
+	private void give(String[] args) {
+		Item item = lookup(ForgeRegistries.ITEMS, args[1]);
+		ItemStack stack = new ItemStack(item, args.length > 2 ? Integer.parseInt(args[2]) : 1);
+		player.func_184611_a(Hand.MAIN_HAND, stack);
+		System.out.println("Gave " + stack + " to the main hand");
+	}
+
+	private void equip(String[] args) {
+		EquipmentSlotType slot = EquipmentSlotType.func_188451_a(args[1]);
+		ItemStack stack = new ItemStack(lookup(ForgeRegistries.ITEMS, args[2]));
+		player.func_184201_a(slot, stack);
+		System.out.println("Equipped " + stack + " on " + slot.func_188450_d());
+	}
+
+	/**
+	 * A right click in the air with the main hand. An item that is used over time is held until its
+	 * use ends, or for a second and then let go when it is held until released.
+	 */
+	private void use() {
+		ItemStack stack = player.func_184614_ca();
+		if (stack.func_190926_b()) {
+			System.out.println("Nothing in the main hand");
+			return;
+		}
+		ActionResult<ItemStack> result = stack.func_77957_a(world, player, Hand.MAIN_HAND);
+		if (result.func_188398_b() != stack)
+			player.func_184611_a(Hand.MAIN_HAND, result.func_188398_b());
+		System.out.println("Used " + stack.func_77973_b() + ": " + result.func_188397_a());
+		if (player.func_184587_cr()) {
+			int ticks = Math.min(player.func_184605_cv(), 20);
+			tick(ticks);
+			if (player.func_184587_cr())
+				player.func_184597_cx();
+			System.out.println("Main hand after use: " + player.func_184614_ca());
+		}
+	}
+
+	private void attack(Entity target) {
+		player.func_184609_a(Hand.MAIN_HAND);
+		player.func_71059_n(target);
+		System.out.println("Attacked " + describe(target));
+	}
+
+	private void interact(Entity target) {
+		System.out.println("Interacted with " + target + ": " + target.func_184230_a(player, Hand.MAIN_HAND));
+	}
+
+	private void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			world.tick();
+		System.out.println("Ticked " + ticks + " (game time " + world.func_82737_E() + ")");
+	}
+
+	private void effect(String[] args) {
+		LivingEntity target = (LivingEntity) entity(args[1]);
+		Effect effect = lookup(ForgeRegistries.POTIONS, args[2]);
+		int amplifier = args.length > 4 ? Integer.parseInt(args[4]) : 0;
+		boolean applied = target.func_195064_c(new EffectInstance(effect, Integer.parseInt(args[3]) * 20, amplifier));
+		System.out.println((applied ? "Applied " : "Not applied: ") + effect + " to " + target);
+	}
+
+	private static BlockPos pos(String[] args) {
+		return new BlockPos(Integer.parseInt(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3]));
+	}
+
+	private void setblock(String[] args) {
+		Block block = lookup(ForgeRegistries.BLOCKS, args[4]);
+		world.func_175656_a(pos(args), block.func_176223_P());
+		System.out.println("Set " + pos(args) + " to " + world.func_180495_p(pos(args)));
+	}
+
+	/**
+	 * The block's drops fall where it stood.
+	 */
+	private void breakBlock(String[] args) {
+		BlockPos pos = pos(args);
+		BlockState state = world.func_180495_p(pos);
+		List<ItemStack> drops = state.func_177230_c().func_220076_a(state, new LootContext.Builder(world));
+		world.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
+		for (ItemStack drop : drops)
+			world.func_217376_c(new ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, drop));
+		System.out.println("Broke " + state + " at " + pos + ", drops: " + drops);
+	}
+
+	private void kill(Entity target) {
+		if (target instanceof LivingEntity)
+			target.func_70097_a(DamageSource.field_76380_i, Float.MAX_VALUE);
+		else
+			target.func_70106_y();
+		System.out.println("Killed " + describe(target));
+	}
+
+	private void summon(String[] args) {
+		EntityType<?> type = lookup(ForgeRegistries.ENTITIES, args[1]);
+		Entity entity = type.func_200721_a(world);
+		if (args.length > 4)
+			entity.func_70107_b(Double.parseDouble(args[2]), Double.parseDouble(args[3]), Double.parseDouble(args[4]));
+		else
+			entity.func_70107_b(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_());
+		world.func_217376_c(entity);
+		System.out.println("Summoned " + describe(entity));
+	}
+
+	private void list() {
+		for (Entity entity : world.entities())
+			System.out.println(describe(entity));
+	}
+
+	private void data(Entity entity) {
+		System.out.println("Persistent data of " + entity + ": " + entity.getPersistentData() + ", tags " + entity.func_184216_O());
+		entity.capabilities().forEach((key, provider) -> {
+			if (provider instanceof INBTSerializable<?> serializable)
+				System.out.println("Capability " + key + ": " + serializable.serializeNBT());
+		});
+		world.func_217481_x().data().forEach((name, data) -> System.out.println("World data " + name + ": " + data.func_189551_b(new net.minecraft.nbt.CompoundNBT())));
+	}
+
+	private Entity entity(String which) {
+		if (which.equals("player"))
+			return player;
+		int id = Integer.parseInt(which);
+		for (Entity entity : world.entities())
+			if (entity.func_145782_y() == id)
+				return entity;
+		throw new IllegalArgumentException("No entity " + which);
+	}
+
+	/**
+	 * Number, type, position, health and effects.
+	 */
+	public static String describe(Entity entity) {
+		StringBuilder text = new StringBuilder(entity.toString());
+		text.append(String.format(" at %.2f %.2f %.2f", entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()));
+		if (entity instanceof LivingEntity living) {
+			text.append(String.format(", health %.1f/%.1f", living.func_110143_aJ(), living.func_110138_aP()));
+			for (EffectInstance effect : living.func_70651_bq())
+				text.append(", ").append(effect);
+		}
+		return text.toString();
+	}
+}
