@@ -304,7 +304,7 @@ public class Host {
 	}
 
 	private void data(Entity entity) {
-		System.out.println("Persistent data of " + entity + ": " + entity.getPersistentData() + ", tags " + entity.func_184216_O());
+		System.out.println("Persistent data of " + entity + ": " + entity.getPersistentData());
 		entity.capabilities().forEach((key, provider) -> {
 			if (provider instanceof INBTSerializable<?> serializable)
 				System.out.println("Capability " + key + ": " + serializable.serializeNBT());

@@ -34,10 +34,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		this.defaultState = state;
 	}
 
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
-
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		return this.func_176223_P();
 	}

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's Entity, with Forge's persistent data and capabilities: position, motion, rotation, tags.
 package net.minecraft.entity;
 
-import java.util.HashSet;
 import java.util.Random;
-import java.util.Set;
 
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
@@ -35,7 +33,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public int field_70173_aa;
 	private Vector3d position = Vector3d.field_186680_a;
 	private Vector3d motion = Vector3d.field_186680_a;
-	private final Set<String> tags = new HashSet<>();
 	private CompoundNBT persistentData;
 	private final AttachCapabilitiesEvent<Entity> capabilities;
 
@@ -66,10 +63,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return position.field_72449_c;
 	}
 
-	public Vector3d func_213303_ch() {
-		return position;
-	}
-
 	public BlockPos func_233580_cy_() {
 		return new BlockPos(position.field_72450_a, position.field_72448_b, position.field_72449_c);
 	}
@@ -90,10 +83,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public Vector3d func_213322_ci() {
 		return motion;
-	}
-
-	public void func_213317_d(Vector3d motion) {
-		this.motion = motion;
 	}
 
 	public void func_213293_j(double x, double y, double z) {
@@ -124,18 +113,6 @@ public abstract class Entity implements ICapabilityProvider {
 		field_70173_aa++;
 		if (motion != Vector3d.field_186680_a)
 			position = position.func_178787_e(motion);
-	}
-
-	public Set<String> func_184216_O() {
-		return tags;
-	}
-
-	public boolean func_184211_a(String tag) {
-		return tags.add(tag);
-	}
-
-	public boolean func_184197_b(String tag) {
-		return tags.remove(tag);
 	}
 
 	/**

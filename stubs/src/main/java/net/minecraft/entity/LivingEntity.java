@@ -179,10 +179,6 @@ public abstract class LivingEntity extends Entity {
 		return activePotionsMap.values();
 	}
 
-	public boolean func_70644_a(Effect effect) {
-		return activePotionsMap.containsKey(effect);
-	}
-
 	public EffectInstance func_70660_b(Effect effect) {
 		return activePotionsMap.get(effect);
 	}
@@ -206,13 +202,6 @@ public abstract class LivingEntity extends Entity {
 		if (removed != null)
 			effect.func_111187_a(this, removed.func_76458_c());
 		return removed != null;
-	}
-
-	public boolean func_195061_cb() {
-		boolean any = !activePotionsMap.isEmpty();
-		for (Effect effect : activePotionsMap.keySet().toArray(new Effect[0]))
-			func_195063_d(effect);
-		return any;
 	}
 
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
@@ -254,10 +243,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Hand func_184600_cs() {
 		return activeHand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return this.field_184627_bm;
 	}
 
 	public int func_184605_cv() {

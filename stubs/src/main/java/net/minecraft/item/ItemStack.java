@@ -80,10 +80,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public int func_77952_i() {
-		return damage;
-	}
-
 	public void func_196085_b(int damage) {
 		this.damage = Math.max(0, damage);
 	}

@@ -32,15 +32,6 @@ public class CompoundNBT implements INBT {
 		return values.get(key) instanceof String string ? string : "";
 	}
 
-	public INBT func_218657_a(String key, INBT value) {
-		values.put(key, value);
-		return value;
-	}
-
-	public CompoundNBT func_74775_l(String key) {
-		return values.get(key) instanceof CompoundNBT compound ? compound : new CompoundNBT();
-	}
-
 	@Override
 	public CompoundNBT func_74737_b() {
 		CompoundNBT copy = new CompoundNBT();

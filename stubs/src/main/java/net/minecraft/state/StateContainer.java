@@ -29,10 +29,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 			state.setStates(validStates);
 	}
 
-	public List<S> func_177619_a() {
-		return validStates;
-	}
-
 	public S func_177621_b() {
 		return validStates.get(0);
 	}

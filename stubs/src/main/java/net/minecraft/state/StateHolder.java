@@ -43,10 +43,6 @@ public abstract class StateHolder<O, S> {
 		throw new IllegalStateException();
 	}
 
-	public boolean func_235901_b_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	@Override
 	public String toString() {
 		return values.isEmpty() ? String.valueOf(field_235892_c_) : field_235892_c_ + values.toString();

@@ -22,10 +22,6 @@ public class DamageSource {
 		this.field_76373_n = damageType;
 	}
 
-	public static DamageSource func_76358_a(LivingEntity mob) {
-		return new EntityDamageSource("mob", mob);
-	}
-
 	public static DamageSource func_76365_a(PlayerEntity player) {
 		return new EntityDamageSource("player", player);
 	}
@@ -37,10 +33,6 @@ public class DamageSource {
 
 	public boolean func_76363_c() {
 		return isUnblockable;
-	}
-
-	public String func_76355_l() {
-		return field_76373_n;
 	}
 
 	public Entity func_76364_f() {

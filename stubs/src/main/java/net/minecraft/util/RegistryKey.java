@@ -25,10 +25,6 @@ public class RegistryKey<T> {
 				k -> new RegistryKey<>(new ResourceLocation("root"), location));
 	}
 
-	public ResourceLocation func_240901_a_() {
-		return location;
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registryName + " / " + location + "]";

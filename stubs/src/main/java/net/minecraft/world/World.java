@@ -59,10 +59,6 @@ public abstract class World implements IWorld {
 		return gameTime;
 	}
 
-	public long func_72820_D() {
-		return dayTime;
-	}
-
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());

@@ -19,10 +19,6 @@ public class ItemEntity extends Entity {
 		this.item = stack;
 	}
 
-	public ItemStack func_92059_d() {
-		return item;
-	}
-
 	@Override
 	public String toString() {
 		return super.toString() + " " + item;

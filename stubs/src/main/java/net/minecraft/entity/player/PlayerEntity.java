@@ -114,10 +114,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		System.out.println((actionBar ? "[action bar] " : "[chat] ") + message.getString());
 	}
 
-	public void func_145747_a(ITextComponent message, UUID sender) {
-		System.out.println("[chat] " + message.getString());
-	}
-
 	/**
 	 * Throws the stack in front of the player.
 	 */

@@ -16,10 +16,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		this.items = items;
 	}
 
-	public static Ingredient func_199804_a(IItemProvider... items) {
-		return new Ingredient(Arrays.asList(items));
-	}
-
 	public static Ingredient func_193369_a(ItemStack... stacks) {
 		return new Ingredient(Arrays.stream(stacks).map(ItemStack::func_77973_b).map(IItemProvider.class::cast).toList());
 	}

@@ -7,7 +7,6 @@ import net.minecraft.state.EnumProperty;
 import net.minecraft.util.Direction;
 
 public class BlockStateProperties {
-	public static final BooleanProperty field_208198_y = BooleanProperty.func_177716_a("waterlogged");
 	public static final DirectionProperty field_208157_J = DirectionProperty.func_177712_a("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH,
 			Direction.WEST);
 	public static final EnumProperty<SlabType> field_208145_at = EnumProperty.func_177709_a("type", SlabType.class);

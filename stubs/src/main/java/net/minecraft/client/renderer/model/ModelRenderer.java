@@ -16,9 +16,7 @@ public class ModelRenderer {
 	public float field_78808_h;
 	public boolean field_78809_i;
 	public boolean field_78806_j = true;
-	private int textureOffsetX;
-	private int textureOffsetY;
-	private final List<float[]> boxes = new ArrayList<>();
+	private int boxes;
 	private final List<ModelRenderer> childModels = new ArrayList<>();
 
 	public ModelRenderer(Model model) {
@@ -35,9 +33,10 @@ public class ModelRenderer {
 		this.field_78798_e = z;
 	}
 
+	/**
+	 * The texture offset of the boxes added next; the stand-in draws no textures.
+	 */
 	public ModelRenderer func_78784_a(int x, int y) {
-		this.textureOffsetX = x;
-		this.textureOffsetY = y;
 		return this;
 	}
 
@@ -47,23 +46,19 @@ public class ModelRenderer {
 
 	public ModelRenderer func_217178_a(String partName, float x, float y, float z, int width, int height, int depth, float delta, int texX, int texY) {
 		func_78784_a(texX, texY);
-		return addBox(x, y, z, width, height, depth, delta, field_78809_i);
-	}
-
-	public ModelRenderer func_228300_a_(float x, float y, float z, float width, float height, float depth) {
-		return addBox(x, y, z, width, height, depth, 0.0F, field_78809_i);
+		return addBox();
 	}
 
 	public ModelRenderer func_228301_a_(float x, float y, float z, float width, float height, float depth, float delta) {
-		return addBox(x, y, z, width, height, depth, delta, field_78809_i);
+		return addBox();
 	}
 
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		return addBox(x, y, z, width, height, depth, delta, mirror);
+		return addBox();
 	}
 
-	private ModelRenderer addBox(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		boxes.add(new float[]{textureOffsetX, textureOffsetY, x, y, z, width, height, depth, delta, mirror ? 1 : 0});
+	private ModelRenderer addBox() {
+		boxes++;
 		return this;
 	}
 
@@ -78,7 +73,7 @@ public class ModelRenderer {
 			float alpha) {
 		if (!field_78806_j)
 			return;
-		buffer.drawPart(boxes.size());
+		buffer.drawPart(boxes);
 		for (ModelRenderer child : childModels)
 			child.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}

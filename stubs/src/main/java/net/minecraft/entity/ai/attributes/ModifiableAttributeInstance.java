@@ -7,37 +7,15 @@ import java.util.Map;
 import java.util.UUID;
 
 public class ModifiableAttributeInstance {
-	private final Attribute attribute;
 	private double baseValue;
 	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
 
 	public ModifiableAttributeInstance(Attribute attribute, double baseValue) {
-		this.attribute = attribute;
 		this.baseValue = baseValue;
-	}
-
-	public Attribute func_111123_a() {
-		return attribute;
-	}
-
-	public double func_111125_b() {
-		return baseValue;
 	}
 
 	public void func_111128_a(double baseValue) {
 		this.baseValue = baseValue;
-	}
-
-	public Collection<AttributeModifier> func_225505_c_() {
-		return modifiers.values();
-	}
-
-	public AttributeModifier func_111127_a(UUID uuid) {
-		return modifiers.get(uuid);
-	}
-
-	public boolean func_180374_a(AttributeModifier modifier) {
-		return modifiers.containsKey(modifier.func_111167_a());
 	}
 
 	public void func_233767_b_(AttributeModifier modifier) {
@@ -47,10 +25,6 @@ public class ModifiableAttributeInstance {
 
 	public void func_111124_b(AttributeModifier modifier) {
 		modifiers.remove(modifier.func_111167_a());
-	}
-
-	public void func_188479_b(UUID uuid) {
-		modifiers.remove(uuid);
 	}
 
 	/**

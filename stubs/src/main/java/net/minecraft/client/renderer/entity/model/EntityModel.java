@@ -5,12 +5,9 @@ import net.minecraft.client.renderer.model.Model;
 import net.minecraft.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> extends Model {
-	public float field_217112_c;
 	public float field_217113_d;
 	public boolean field_217114_e;
 
 	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 
-	public void func_212843_a_(T entity, float limbSwing, float limbSwingAmount, float partialTick) {
-	}
 }
