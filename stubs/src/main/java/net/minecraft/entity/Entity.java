@@ -4,7 +4,11 @@ package net.minecraft.entity;
 import java.util.Random;
 
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
@@ -19,6 +23,7 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class Entity implements ICapabilityProvider {
 	private static int nextEntityID;
@@ -29,11 +34,14 @@ public abstract class Entity implements ICapabilityProvider {
 	public boolean field_70128_L;
 	public float field_70177_z;
 	public float field_70125_A;
+	public float field_70126_B;
+	public float field_70127_C;
 	public float field_70143_R;
 	public int field_70173_aa;
 	private Vector3d position = Vector3d.field_186680_a;
 	private Vector3d motion = Vector3d.field_186680_a;
 	private CompoundNBT persistentData;
+	private boolean silent;
 	private final AttachCapabilitiesEvent<Entity> capabilities;
 
 	public Entity(EntityType<?> type, World world) {
@@ -110,9 +118,49 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void func_70071_h_() {
+		field_70126_B = field_70177_z;
+		field_70127_C = field_70125_A;
+		func_70030_z();
 		field_70173_aa++;
 		if (motion != Vector3d.field_186680_a)
 			position = position.func_178787_e(motion);
+	}
+
+	/**
+	 * What every entity does each tick before its own movement; mobs of the mod add their AI here.
+	 */
+	public void func_70030_z() {
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	/**
+	 * The stack falls where the entity is.
+	 */
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		if (stack.func_190926_b() || field_70170_p.field_72995_K)
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), stack);
+		field_70170_p.func_217376_c(item);
+		return item;
+	}
+
+	/**
+	 * The message that makes the entity on a client; the host's client has no copies of entities.
+	 */
+	public IPacket<?> func_213297_N() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	/**
+	 * A player of the world starts to see the entity.
+	 */
+	public void func_184178_b(ServerPlayerEntity player) {
+	}
+
+	public void func_184203_c(ServerPlayerEntity player) {
 	}
 
 	/**

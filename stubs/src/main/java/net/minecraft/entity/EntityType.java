@@ -3,7 +3,9 @@ package net.minecraft.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.entity.item.ExperienceOrbEntity;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.passive.fish.TropicalFishEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
@@ -13,6 +15,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<ItemEntity> field_200765_E = register("item", new EntityType<>(ItemEntity::new, EntityClassification.MISC, 0.25F, 0.25F));
 	public static final EntityType<PlayerEntity> field_200729_aH = register("player", new EntityType<>(null, EntityClassification.MISC, 0.6F, 1.8F));
+	public static final EntityType<TropicalFishEntity> field_204262_at = register("tropical_fish", new EntityType<>(TropicalFishEntity::new, EntityClassification.WATER_AMBIENT, 0.5F, 0.4F));
+	public static final EntityType<ExperienceOrbEntity> EXPERIENCE_ORB = register("experience_orb", new EntityType<>(ExperienceOrbEntity::new, EntityClassification.MISC, 0.5F, 0.5F));
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width;
@@ -38,8 +42,24 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
+	/**
+	 * The size of the entities of this type.
+	 */
+	public float width() {
+		return width;
+	}
+
+	public float height() {
+		return height;
+	}
+
+	/**
+	 * Takes the type raw: the mod's entities name their own type in their constructors, which
+	 * today's javac cannot infer from a builder call that is chained on.
+	 */
 	public interface IFactory<T extends Entity> {
-		T create(EntityType<T> type, World world);
+		@SuppressWarnings("rawtypes")
+		T create(EntityType type, World world);
 	}
 
 	public static class Builder<T extends Entity> {

@@ -32,6 +32,11 @@ public abstract class LivingEntity extends Entity {
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
 	private Hand activeHand = Hand.MAIN_HAND;
+	private LivingEntity attacker;
+	private int attackedAt;
+	private LivingEntity lastHit;
+	private int lastHitAt;
+	private int arrowCount;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -100,9 +105,64 @@ public abstract class LivingEntity extends Entity {
 			this.field_70172_ad = 20;
 			this.func_70665_d(source, amount);
 		}
+		if (source.func_76346_g() instanceof LivingEntity) {
+			LivingEntity by = (LivingEntity) source.func_76346_g();
+			this.attacker = by;
+			this.attackedAt = this.field_70173_aa;
+			by.lastHit = this;
+			by.lastHitAt = by.field_70173_aa;
+		}
 		if (this.func_110143_aJ() <= 0.0F)
 			this.func_70645_a(source);
 		return true;
+	}
+
+	/**
+	 * Who hurt this entity last, and at which of its ticks.
+	 */
+	public LivingEntity attacker() {
+		return attacker;
+	}
+
+	public int attackedAt() {
+		return attackedAt;
+	}
+
+	/**
+	 * Whom this entity hurt last, and at which of its ticks.
+	 */
+	public LivingEntity lastHit() {
+		return lastHit;
+	}
+
+	public int lastHitAt() {
+		return lastHitAt;
+	}
+
+	/**
+	 * Pushed away along the horizontal direction (x, z), less by the knockback resistance.
+	 */
+	public void knockBack(double strength, double x, double z) {
+		ModifiableAttributeInstance resistance = func_110148_a(Attributes.field_233820_c_);
+		if (resistance != null)
+			strength *= 1.0D - resistance.func_111126_e();
+		double length = Math.sqrt(x * x + z * z);
+		if (strength <= 0.0D || length == 0.0D)
+			return;
+		net.minecraft.util.math.vector.Vector3d motion = func_213322_ci();
+		func_213293_j(motion.field_72450_a / 2.0D + x / length * strength, motion.field_72448_b, motion.field_72449_c / 2.0D + z / length * strength);
+	}
+
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		this.arrowCount = count;
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
 	}
 
 	protected void func_70665_d(DamageSource source, float amount) {
@@ -120,6 +180,14 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_70645_a(DamageSource cause) {
 		standin.Recorder.record("death: " + this + " (" + cause + ")");
+		if (!this.field_70170_p.field_72995_K)
+			this.func_213333_a(cause, 0, cause.func_76346_g() instanceof net.minecraft.entity.player.PlayerEntity);
+	}
+
+	/**
+	 * The drops of the entity's own, beyond its loot table (the stand-in has no loot tables).
+	 */
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
 	/**

@@ -2,6 +2,7 @@
 package net.minecraft.world.server;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.IServerWorld;
@@ -12,6 +13,7 @@ import net.minecraft.world.storage.IWorldInfo;
 public class ServerWorld extends World implements IServerWorld {
 	private final MinecraftServer server;
 	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
+	private final java.util.Set<Entity> tracked = new java.util.LinkedHashSet<>();
 
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension, IWorldInfo worldInfo) {
 		super(dimension, worldInfo, false);
@@ -42,5 +44,31 @@ public class ServerWorld extends World implements IServerWorld {
 		for (Entity entity : entities())
 			if (!entity.field_70128_L)
 				entity.func_70071_h_();
+		for (Entity entity : new java.util.ArrayList<>(tracked))
+			if (entity.field_70128_L) {
+				tracked.remove(entity);
+				players().forEach(entity::func_184203_c);
+			}
+	}
+
+	/**
+	 * The entity joins the world, and the world's players start to see it.
+	 */
+	@Override
+	public boolean func_217376_c(Entity entity) {
+		super.func_217376_c(entity);
+		tracked.add(entity);
+		for (ServerPlayerEntity player : players())
+			if (player != entity)
+				entity.func_184178_b(player);
+		return true;
+	}
+
+	private java.util.List<ServerPlayerEntity> players() {
+		java.util.List<ServerPlayerEntity> players = new java.util.ArrayList<>();
+		for (Entity entity : entities)
+			if (entity instanceof ServerPlayerEntity && !entity.field_70128_L)
+				players.add((ServerPlayerEntity) entity);
+		return players;
 	}
 }

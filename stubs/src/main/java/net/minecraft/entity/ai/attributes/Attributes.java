@@ -3,6 +3,7 @@ package net.minecraft.entity.ai.attributes;
 
 public class Attributes {
 	public static final Attribute field_233818_a_ = new Attribute("generic.max_health", 20.0D);
+	public static final Attribute field_233819_b_ = new Attribute("generic.follow_range", 32.0D);
 	public static final Attribute field_233820_c_ = new Attribute("generic.knockback_resistance", 0.0D);
 	public static final Attribute field_233821_d_ = new Attribute("generic.movement_speed", 0.7D);
 	public static final Attribute field_233822_e_ = new Attribute("generic.flying_speed", 0.4D);
