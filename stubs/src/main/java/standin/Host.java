@@ -22,11 +22,14 @@ import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
 import net.minecraft.loot.LootContext;
 import net.minecraft.nbt.INBT;
@@ -36,6 +39,8 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -152,7 +157,12 @@ public class Host {
 				case "gamerule" -> gamerule(args);
 				case "give" -> give(args);
 				case "equip" -> equip(args);
-				case "use" -> use();
+				case "use" -> {
+					if (args.length > 3)
+						useOn(pos(args));
+					else
+						use();
+				}
 				case "attack" -> attack(entity(args[1]));
 				case "interact" -> interact(entity(args[1]));
 				case "tick" -> tick(args.length > 1 ? Integer.parseInt(args[1]) : 1);
@@ -232,6 +242,19 @@ public class Host {
 		}
 	}
 
+	/**
+	 * A right click with the main hand on the top of the block at pos.
+	 */
+	private void useOn(BlockPos pos) {
+		ItemStack stack = player.func_184614_ca();
+		if (stack.func_190926_b()) {
+			System.out.println("Nothing in the main hand");
+			return;
+		}
+		ActionResultType result = stack.func_77973_b().func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, pos, Direction.UP));
+		System.out.println("Used " + stack.func_77973_b() + " on " + pos + ": " + result);
+	}
+
 	private void attack(Entity target) {
 		player.func_184609_a(Hand.MAIN_HAND);
 		player.func_71059_n(target);
@@ -294,6 +317,8 @@ public class Host {
 			entity.func_70107_b(Double.parseDouble(args[2]), Double.parseDouble(args[3]), Double.parseDouble(args[4]));
 		else
 			entity.func_70107_b(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_());
+		if (entity instanceof MobEntity)
+			((MobEntity) entity).func_213386_a(world, world.func_175649_E(entity.func_233580_cy_()), SpawnReason.COMMAND, null, null);
 		world.func_217376_c(entity);
 		System.out.println("Summoned " + describe(entity));
 	}
