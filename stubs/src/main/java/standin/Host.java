@@ -8,15 +8,21 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.network.play.NetworkPlayerInfo;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
@@ -42,6 +48,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameRules;
+import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
@@ -79,6 +86,7 @@ public class Host {
 		ClientWorld clientWorld = new ClientWorld(World.field_234918_g_, info);
 		Minecraft.func_71410_x().field_71441_e = clientWorld;
 		Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(clientWorld, "Player");
+		Minecraft.func_71410_x().func_147114_u().addPlayer(new NetworkPlayerInfo(Minecraft.func_71410_x().field_71439_g.func_146103_bH(), GameType.SURVIVAL));
 		player = new ServerPlayerEntity(server, world, "Player");
 		player.func_70107_b(0, 64, 0);
 		world.func_217376_c(player);
@@ -163,6 +171,7 @@ public class Host {
 				case "summon" -> summon(args);
 				case "list" -> list();
 				case "data" -> data(entity(args[1]));
+				case "render" -> render(entity(args[1]));
 				default -> System.out.println("Unknown command: " + args[0]);
 			}
 		} catch (RuntimeException e) {
@@ -310,6 +319,27 @@ public class Host {
 				System.out.println("Capability " + key + ": " + serializable.serializeNBT());
 		});
 		world.func_217481_x().data().forEach((name, data) -> System.out.println("World data " + name + ": " + data.func_189551_b(new net.minecraft.nbt.CompoundNBT())));
+	}
+
+	/**
+	 * Draws the entity for one frame with the renderer the game would use for it (the one
+	 * registered for its type; players have the game's own), and records its texture and, for each
+	 * render type it drew in, how many model parts and boxes were drawn.
+	 */
+	private void render(Entity entity) {
+		EntityRenderer<? super Entity> renderer = new EntityRendererManager().getRenderer(entity);
+		if (renderer == null) {
+			System.out.println("No renderer for " + entity);
+			return;
+		}
+		Map<String, int[]> drawn = new LinkedHashMap<>();
+		renderer.func_225623_a_(entity, entity.field_70177_z, 1.0F, new MatrixStack(), type -> boxes -> {
+			int[] counts = drawn.computeIfAbsent(type.toString(), key -> new int[2]);
+			counts[0]++;
+			counts[1] += boxes;
+		}, 15 << 20 | 15 << 4);
+		Recorder.record("render " + entity + " texture " + renderer.func_110775_a(entity) + ": " + (drawn.isEmpty() ? "nothing drawn"
+				: drawn.entrySet().stream().map(e -> e.getKey() + " " + e.getValue()[0] + " parts " + e.getValue()[1] + " boxes").collect(Collectors.joining(", "))));
 	}
 
 	private Entity entity(String which) {

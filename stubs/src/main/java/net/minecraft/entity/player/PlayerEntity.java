@@ -1,7 +1,10 @@
 // Stand-in for Minecraft's PlayerEntity: inventory, abilities, hunger, item cooldowns, messages and melee attack.
 package net.minecraft.entity.player;
 
+import java.nio.charset.StandardCharsets;
 import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
@@ -43,6 +46,14 @@ public abstract class PlayerEntity extends LivingEntity {
 	@Override
 	public ITextComponent func_200200_C_() {
 		return new StringTextComponent(name);
+	}
+
+	/**
+	 * The player's account: its id follows from the name, so the server's player and the client's
+	 * mirror of it have the same.
+	 */
+	public GameProfile func_146103_bH() {
+		return new GameProfile(UUID.nameUUIDFromBytes(name.getBytes(StandardCharsets.UTF_8)), name);
 	}
 
 	@Override

@@ -7,4 +7,9 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();
+
+	/**
+	 * The interface of the class that is client-only, when only that is.
+	 */
+	Class<?> _interface() default Object.class;
 }
