@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IRendersAsItem: an entity that is drawn as an item stack.
+// Stand-in for Minecraft's IRendersAsItem: an entity drawn as the item it shows.
 package net.minecraft.entity;
 
 import net.minecraft.item.ItemStack;
