@@ -29,7 +29,9 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -116,6 +118,10 @@ class MobMachineryTest {
 			return ItemStack.field_190927_a;
 		}
 
+		boolean inGround() {
+			return field_70254_i;
+		}
+
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
@@ -167,6 +173,28 @@ class MobMachineryTest {
 		assertEquals(List.of(far), dart.hits);
 		assertEquals(94, far.func_110143_aJ(), 0.001);
 		assertFalse(dart.func_70089_S());
+
+		// Stuck in a solid block it stays there.
+		host.execute("setblock 100 70 5 kimetsunoyaiba:tatami");
+		Dart stuck = new Dart(DART, host.world);
+		stuck.func_70107_b(95.5, 70.5, 5.5);
+		stuck.func_70186_c(1, 0, 0, 1.5f, 0);
+		host.world.func_217376_c(stuck);
+		host.execute("tick 5");
+		assertTrue(stuck.inGround());
+		assertEquals(99.9, stuck.func_226277_ct_(), 0.2);
+		stuck.func_70106_y();
+		host.execute("break 100 70 5");
+
+		// A spawn egg used on a block brings a mob on top of it.
+		host.player.func_184611_a(Hand.MAIN_HAND, new ItemStack(new SpawnEggItem(BRUTE, 0, 0, new Item.Properties())));
+		host.execute("use 90 63 0");
+		Brute hatched = (Brute) last(host);
+		assertSame(SpawnReason.SPAWN_EGG, hatched.reason);
+		assertEquals(90.5, hatched.func_226277_ct_(), 0.001);
+		assertEquals(64, hatched.func_226278_cu_(), 0.001);
+		assertTrue(host.player.func_184614_ca().func_190926_b());
+		hatched.func_70106_y();
 
 		host.execute("kill " + brute.func_145782_y());
 		assertTrue(host.world.entities().stream().anyMatch(e -> e instanceof ItemEntity && e.toString().contains("onigiri")));

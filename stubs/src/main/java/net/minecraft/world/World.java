@@ -84,6 +84,14 @@ public abstract class World implements IWorld {
 	}
 
 	/**
+	 * Tells the clients something happened to the entity (a taming shows hearts or smoke, ...):
+	 * what they show is recorded.
+	 */
+	public void func_72960_a(Entity entity, byte state) {
+		standin.Recorder.record("entity state " + state + ": " + entity);
+	}
+
+	/**
 	 * The entities in the world, removed ones left out.
 	 */
 	public List<Entity> entities() {

@@ -33,7 +33,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_200600_R().height() * 0.85D - 0.1D, shooter.func_226281_cx_(),
 				world);
-		this.func_212361_a(shooter);
+		this.shooter = shooter;
 	}
 
 	public void func_70239_b(double damage) {

@@ -7,7 +7,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class ProjectileEntity extends Entity {
-	private Entity shooter;
+	protected Entity shooter;
 
 	protected ProjectileEntity(EntityType<? extends ProjectileEntity> type, World world) {
 		super(type, world);
@@ -15,10 +15,6 @@ public abstract class ProjectileEntity extends Entity {
 
 	public Entity func_234616_v_() {
 		return shooter;
-	}
-
-	public void func_212361_a(Entity shooter) {
-		this.shooter = shooter;
 	}
 
 	/**

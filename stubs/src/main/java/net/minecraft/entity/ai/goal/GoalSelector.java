@@ -46,17 +46,6 @@ public class GoalSelector {
 		return true;
 	}
 
-	/**
-	 * The goals that are running now.
-	 */
-	public List<Goal> running() {
-		List<Goal> running = new ArrayList<>();
-		for (Entry entry : goals)
-			if (entry.running)
-				running.add(entry.goal);
-		return running;
-	}
-
 	private static class Entry {
 		final int priority;
 		final Goal goal;
