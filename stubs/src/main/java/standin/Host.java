@@ -20,6 +20,7 @@ import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
@@ -38,6 +39,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -47,10 +49,12 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.IWorldInfo;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.DeferredWorkQueue;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -120,6 +124,7 @@ public class Host {
 		modBus.post(new FMLClientSetupEvent());
 		DeferredWorkQueue.runQueued();
 		modBus.post(new ModelRegistryEvent());
+		loadBiomes();
 		instance = new Host();
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(instance.server));
 		System.out.println("Game rules of the mod: " + GameRules.rules().keySet().stream()
@@ -138,6 +143,20 @@ public class Host {
 				own.add(key.func_110623_a());
 		if (!own.isEmpty())
 			System.out.println("Registered " + own.size() + " " + registry + ": " + String.join(", ", own));
+	}
+
+	/**
+	 * Forge's loading of the biomes as the server starts: each one's BiomeLoadingEvent on the Forge
+	 * bus, after which the biome keeps the spawns that the listeners left. Its world generation is
+	 * recorded.
+	 */
+	private static void loadBiomes() {
+		for (Biome biome : ForgeRegistries.BIOMES) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), biome.spawns().builder());
+			MinecraftForge.EVENT_BUS.post(event);
+			biome.setSpawns(event.getSpawns().func_242577_b());
+			Recorder.record("world generation of " + biome.getRegistryName() + ": " + biome.generation());
+		}
 	}
 
 	/**
@@ -163,6 +182,7 @@ public class Host {
 				case "summon" -> summon(args);
 				case "list" -> list();
 				case "data" -> data(entity(args[1]));
+				case "biome" -> biome(args);
 				default -> System.out.println("Unknown command: " + args[0]);
 			}
 		} catch (RuntimeException e) {
@@ -310,6 +330,30 @@ public class Host {
 				System.out.println("Capability " + key + ": " + serializable.serializeNBT());
 		});
 		world.func_217481_x().data().forEach((name, data) -> System.out.println("World data " + name + ": " + data.func_189551_b(new net.minecraft.nbt.CompoundNBT())));
+	}
+
+	/**
+	 * biome <id>: the biome, its place in overworld generation, its spawns and features.
+	 * biome <id> <x> <z>: sets the biome of that column.
+	 */
+	private void biome(String[] args) {
+		Biome biome = lookup(ForgeRegistries.BIOMES, args[1]);
+		if (args.length > 3) {
+			world.setBiome(new BlockPos(Integer.parseInt(args[2]), 0, Integer.parseInt(args[3])), biome);
+			System.out.println("Set the biome of column " + args[2] + " " + args[3] + " to " + args[1]);
+			return;
+		}
+		System.out.println(biome);
+		RegistryKey<Biome> key = RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239720_u_, biome.getRegistryName());
+		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
+			for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(type))
+				if (entry.getKey() == key)
+					System.out.println("Overworld generation: " + type + ", weight " + entry.getWeight());
+		for (EntityClassification classification : EntityClassification.values())
+			if (!biome.spawns().spawners(classification).isEmpty())
+				System.out.println("Spawns " + classification + ": " + biome.spawns().spawners(classification));
+		biome.generation().features().forEach((stage, features) -> features.forEach(feature -> System.out.println("Feature " + stage + ": " + feature)));
+		biome.generation().defaults().forEach(group -> System.out.println("Features: " + group));
 	}
 
 	private Entity entity(String which) {

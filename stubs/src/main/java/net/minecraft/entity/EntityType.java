@@ -13,6 +13,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<ItemEntity> field_200765_E = register("item", new EntityType<>(ItemEntity::new, EntityClassification.MISC, 0.25F, 0.25F));
 	public static final EntityType<PlayerEntity> field_200729_aH = register("player", new EntityType<>(null, EntityClassification.MISC, 0.6F, 1.8F));
+	public static final EntityType<?> field_200748_an = register("spider", new EntityType<>(null, EntityClassification.MONSTER, 1.4F, 0.9F));
+	public static final EntityType<?> field_200794_h = register("cave_spider", new EntityType<>(null, EntityClassification.MONSTER, 0.7F, 0.5F));
+	public static final EntityType<?> field_200725_aD = register("zombie", new EntityType<>(null, EntityClassification.MONSTER, 0.6F, 1.95F));
+	public static final EntityType<?> field_200741_ag = register("skeleton", new EntityType<>(null, EntityClassification.MONSTER, 0.6F, 1.99F));
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width;

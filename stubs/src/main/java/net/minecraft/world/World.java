@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: blocks by position, entities, game rules and time.
+// Stand-in for Minecraft's World: blocks and biomes by position, entities, game rules and time.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -14,7 +14,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.DynamicRegistries;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.storage.IWorldInfo;
 
 public abstract class World implements IWorld {
@@ -24,6 +26,8 @@ public abstract class World implements IWorld {
 	private final RegistryKey<World> dimension;
 	private final IWorldInfo worldInfo;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, Biome> biomes = new HashMap<>();
+	private final DynamicRegistries registries = new DynamicRegistries();
 	protected final List<Entity> entities = new ArrayList<>();
 	protected long gameTime;
 	protected long dayTime;
@@ -75,6 +79,24 @@ public abstract class World implements IWorld {
 
 	public boolean func_175656_a(BlockPos pos, BlockState state) {
 		return func_180501_a(pos, state, 3);
+	}
+
+	/**
+	 * The biome of pos's column. The stand-in generates no world, so a column has none until one
+	 * is set.
+	 */
+	@Override
+	public Biome func_226691_t_(BlockPos pos) {
+		return biomes.get(new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p()));
+	}
+
+	public void setBiome(BlockPos pos, Biome biome) {
+		biomes.put(new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p()), biome);
+	}
+
+	@Override
+	public DynamicRegistries func_241828_r() {
+		return registries;
 	}
 
 	@Override

@@ -6,12 +6,14 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.template.TemplateManager;
 import net.minecraft.world.storage.DimensionSavedDataManager;
 import net.minecraft.world.storage.IWorldInfo;
 
 public class ServerWorld extends World implements IServerWorld {
 	private final MinecraftServer server;
 	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
+	private final TemplateManager templates = new TemplateManager();
 
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension, IWorldInfo worldInfo) {
 		super(dimension, worldInfo, false);
@@ -31,6 +33,10 @@ public class ServerWorld extends World implements IServerWorld {
 
 	public DimensionSavedDataManager func_217481_x() {
 		return savedData;
+	}
+
+	public TemplateManager func_184163_y() {
+		return templates;
 	}
 
 	/**
