@@ -32,6 +32,9 @@ public abstract class LivingEntity extends Entity {
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
 	private Hand activeHand = Hand.MAIN_HAND;
+	public boolean field_82175_bq;
+	public int field_110158_av;
+	public Hand field_184622_au;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -140,6 +143,11 @@ public abstract class LivingEntity extends Entity {
 			if (!effect.func_76455_a(this, () -> {
 			}))
 				func_195063_d(effect.func_188419_a());
+		if (this.field_82175_bq && ++this.field_110158_av >= 6) {
+			// A swing of the arm lasts 6 ticks.
+			this.field_110158_av = 0;
+			this.field_82175_bq = false;
+		}
 		if (this.func_184587_cr()) {
 			if (--this.field_184628_bn == 0)
 				this.func_71036_o();
@@ -283,6 +291,10 @@ public abstract class LivingEntity extends Entity {
 		ItemStack stack = func_184586_b(hand);
 		if (!stack.func_190926_b() && stack.func_77973_b().onEntitySwing(stack, this))
 			return;
+		// The swing starts at -1, so the tick after it sees progress 0.
+		this.field_110158_av = -1;
+		this.field_82175_bq = true;
+		this.field_184622_au = hand;
 		standin.Recorder.record("swing: " + this + " " + hand);
 	}
 }

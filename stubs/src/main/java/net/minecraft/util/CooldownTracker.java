@@ -13,6 +13,10 @@ public class CooldownTracker {
 		cooldowns.put(item, ticks);
 	}
 
+	public boolean func_185141_a(Item item) {
+		return cooldowns.containsKey(item);
+	}
+
 	public void func_185146_a() {
 		cooldowns.replaceAll((item, ticks) -> ticks - 1);
 		cooldowns.values().removeIf(ticks -> ticks <= 0);

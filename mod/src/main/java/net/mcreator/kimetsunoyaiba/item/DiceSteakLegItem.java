@@ -1,0 +1,31 @@
+package net.mcreator.kimetsunoyaiba.item;
+
+import net.mcreator.kimetsunoyaiba.KimetsunoyaibaModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A leg piece that DeathDiceSteakSeniorProcedure drops (two of them) when the dice steak senior falls apart. Its callers only create, equip and drop it, so it has no behaviour of its own.
+ */
+@KimetsunoyaibaModElements.ModElement.Tag
+public class DiceSteakLegItem extends KimetsunoyaibaModElements.ModElement {
+	@ObjectHolder("kimetsunoyaiba:dice_steak_leg")
+	public static final Item block = null;
+
+	public DiceSteakLegItem(KimetsunoyaibaModElements instance) {
+		super(instance, 1343);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(null).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("dice_steak_leg");
+		}
+	}
+}

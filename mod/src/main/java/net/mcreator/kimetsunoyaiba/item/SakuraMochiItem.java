@@ -1,0 +1,47 @@
+package net.mcreator.kimetsunoyaiba.item;
+
+import net.mcreator.kimetsunoyaiba.KimetsunoyaibaModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A sakura mochi. KanrojiRightClickedOnEntityProcedure looks for it in the main hand of the player who right clicks Kanroji.
+ */
+@KimetsunoyaibaModElements.ModElement.Tag
+public class SakuraMochiItem extends KimetsunoyaibaModElements.ModElement {
+	@ObjectHolder("kimetsunoyaiba:sakura_mochi")
+	public static final Item block = null;
+
+	public SakuraMochiItem(KimetsunoyaibaModElements instance) {
+		super(instance, 1349);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Inferred: 4 hunger and saturation 1.0 and the short 24-tick eating time of OnigiriItem, the part's other small Japanese food.
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(1.0f).func_221453_d()));
+			setRegistryName("sakura_mochi");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 24;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack par1ItemStack) {
+			return UseAction.EAT;
+		}
+	}
+}
