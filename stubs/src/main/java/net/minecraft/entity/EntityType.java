@@ -3,7 +3,9 @@ package net.minecraft.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.entity.item.ExperienceOrbEntity;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.passive.fish.TropicalFishEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
@@ -17,6 +19,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> field_200794_h = register("cave_spider", new EntityType<>(null, EntityClassification.MONSTER, 0.7F, 0.5F));
 	public static final EntityType<?> field_200725_aD = register("zombie", new EntityType<>(null, EntityClassification.MONSTER, 0.6F, 1.95F));
 	public static final EntityType<?> field_200741_ag = register("skeleton", new EntityType<>(null, EntityClassification.MONSTER, 0.6F, 1.99F));
+	public static final EntityType<TropicalFishEntity> field_204262_at = register("tropical_fish", new EntityType<>(TropicalFishEntity::new, EntityClassification.WATER_AMBIENT, 0.5F, 0.4F));
+	public static final EntityType<ExperienceOrbEntity> EXPERIENCE_ORB = register("experience_orb", new EntityType<>(ExperienceOrbEntity::new, EntityClassification.MISC, 0.5F, 0.5F));
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width;
@@ -42,8 +46,24 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
+	/**
+	 * The size of the entities of this type.
+	 */
+	public float width() {
+		return width;
+	}
+
+	public float height() {
+		return height;
+	}
+
+	/**
+	 * Takes the type raw: the mod's entities name their own type in their constructors, which
+	 * today's javac cannot infer from a builder call that is chained on.
+	 */
 	public interface IFactory<T extends Entity> {
-		T create(EntityType<T> type, World world);
+		@SuppressWarnings("rawtypes")
+		T create(EntityType type, World world);
 	}
 
 	public static class Builder<T extends Entity> {

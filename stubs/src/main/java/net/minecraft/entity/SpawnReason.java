@@ -2,5 +2,5 @@
 package net.minecraft.entity;
 
 public enum SpawnReason {
-	BREEDING, MOB_SUMMONED
+	BREEDING, SPAWN_EGG, COMMAND, MOB_SUMMONED
 }

@@ -17,4 +17,7 @@ public interface IWorld extends IBlockReader {
 	DynamicRegistries func_241828_r();
 
 	Biome func_226691_t_(BlockPos pos);
+	default DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance();
+	}
 }
