@@ -14,10 +14,11 @@ public interface IWorld extends IBlockReader {
 
 	boolean func_217376_c(Entity entity);
 
-	DynamicRegistries func_241828_r();
-
-	Biome func_226691_t_(BlockPos pos);
 	default DifficultyInstance func_175649_E(BlockPos pos) {
 		return new DifficultyInstance();
 	}
+
+	DynamicRegistries func_241828_r();
+
+	Biome func_226691_t_(BlockPos pos);
 }

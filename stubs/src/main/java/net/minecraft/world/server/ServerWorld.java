@@ -14,8 +14,8 @@ import net.minecraft.world.storage.IWorldInfo;
 public class ServerWorld extends World implements IServerWorld {
 	private final MinecraftServer server;
 	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
-	private final TemplateManager templates = new TemplateManager();
 	private final java.util.Set<Entity> tracked = new java.util.LinkedHashSet<>();
+	private final TemplateManager templates = new TemplateManager();
 
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension, IWorldInfo worldInfo) {
 		super(dimension, worldInfo, false);
