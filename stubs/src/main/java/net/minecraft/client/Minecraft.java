@@ -3,12 +3,14 @@ package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.network.play.ClientPlayNetHandler;
+import net.minecraft.client.particle.ParticleManager;
 import net.minecraft.client.world.ClientWorld;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public ClientWorld field_71441_e;
 	public ClientPlayerEntity field_71439_g;
+	public final ParticleManager field_71452_i = new ParticleManager();
 	private final ClientPlayNetHandler connection = new ClientPlayNetHandler();
 
 	public static Minecraft func_71410_x() {

@@ -3,7 +3,7 @@ package net.minecraft.particles;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class ParticleType<T> extends ForgeRegistryEntry<ParticleType<?>> {
+public class ParticleType<T extends IParticleData> extends ForgeRegistryEntry<ParticleType<?>> {
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());

@@ -26,7 +26,10 @@ public class DamageSource {
 		return new EntityDamageSource("player", player);
 	}
 
-	protected DamageSource func_76348_h() {
+	/**
+	 * Public, as Forge makes it: the mod marks its own damage sources as going through armor.
+	 */
+	public DamageSource func_76348_h() {
 		this.isUnblockable = true;
 		return this;
 	}

@@ -7,7 +7,7 @@ import net.mcreator.kimetsunoyaiba.KimetsunoyaibaModElements;
 import net.mcreator.kimetsunoyaiba.entity.DomaMiniEntity;
 import net.mcreator.kimetsunoyaiba.entity.HasuEntity;
 import net.mcreator.kimetsunoyaiba.item.SensuItem;
-import net.mcreator.kimetsunoyaiba.potion.ReikiPotion;
+import net.mcreator.kimetsunoyaiba.potion.ReikiPotionEffect;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
@@ -53,7 +53,7 @@ public class ActivePotionRekiProcedure extends KimetsunoyaibaModElements.ModElem
 											if (_entity instanceof LivingEntity) {
 												Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
 												for (EffectInstance effect : effects) {
-													if (effect.func_188419_a() == ReikiPotion.potion)
+													if (effect.func_188419_a() == ReikiPotionEffect.potion)
 														return effect.func_76458_c();
 												}
 											}

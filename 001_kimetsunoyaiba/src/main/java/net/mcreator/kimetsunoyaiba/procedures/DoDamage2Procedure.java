@@ -14,7 +14,7 @@ import net.mcreator.kimetsunoyaiba.KimetsunoyaibaModElements;
 import net.mcreator.kimetsunoyaiba.enchantment.RedSwordEnchantment;
 import net.mcreator.kimetsunoyaiba.entity.TanjiroDemonEntity;
 import net.mcreator.kimetsunoyaiba.potion.OniPotion;
-import net.mcreator.kimetsunoyaiba.potion.PotionDemonSlayerMarkPotion;
+import net.mcreator.kimetsunoyaiba.potion.PotionDemonSlayerMarkPotionEffect;
 import net.mcreator.kimetsunoyaiba.potion.RegenerationInhibitionPotion;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
@@ -218,7 +218,7 @@ public class DoDamage2Procedure extends KimetsunoyaibaModElements.ModElement {
 								if (_entity instanceof LivingEntity) {
 									Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
 									for (EffectInstance effect : effects) {
-										if (effect.func_188419_a() == PotionDemonSlayerMarkPotion.potion)
+										if (effect.func_188419_a() == PotionDemonSlayerMarkPotionEffect.potion)
 											return true;
 									}
 								}

@@ -9,7 +9,7 @@ import java.util.stream.Collectors;
 
 import net.mcreator.kimetsunoyaiba.KimetsunoyaibaModElements;
 import net.mcreator.kimetsunoyaiba.potion.OniPotion;
-import net.mcreator.kimetsunoyaiba.potion.ReikiPotion;
+import net.mcreator.kimetsunoyaiba.potion.ReikiPotionEffect;
 import net.mcreator.kimetsunoyaiba.potion.SuffocationPotion;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
@@ -151,7 +151,7 @@ public class KekkizyutuBakketsuProcedure extends KimetsunoyaibaModElements.ModEl
 				// Removes ReikiPotion, SuffocationPotion and two vanilla effects, only from living
 				// entities. An entity lacking one of them is left unchanged.
 				if (entityiterator instanceof LivingEntity)
-					((LivingEntity) entityiterator).func_195063_d(ReikiPotion.potion);
+					((LivingEntity) entityiterator).func_195063_d(ReikiPotionEffect.potion);
 				if (entityiterator instanceof LivingEntity)
 					((LivingEntity) entityiterator).func_195063_d(SuffocationPotion.potion);
 				if (entityiterator instanceof LivingEntity)

@@ -7,7 +7,7 @@ import java.util.Map;
 import net.mcreator.kimetsunoyaiba.KimetsunoyaibaMod;
 import net.mcreator.kimetsunoyaiba.KimetsunoyaibaModElements;
 import net.mcreator.kimetsunoyaiba.enchantment.RedSwordEnchantment;
-import net.mcreator.kimetsunoyaiba.potion.PotionDemonSlayerMarkPotion;
+import net.mcreator.kimetsunoyaiba.potion.PotionDemonSlayerMarkPotionEffect;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
@@ -84,7 +84,7 @@ public class KeyDemonSlayerMarkOnKeyPressedProcedure extends KimetsunoyaibaModEl
 					if (targetEntity instanceof LivingEntity) {
 						Collection<EffectInstance> effects = ((LivingEntity) targetEntity).func_70651_bq();
 						for (EffectInstance effect : effects) {
-							if (effect.func_188419_a() == PotionDemonSlayerMarkPotion.potion)
+							if (effect.func_188419_a() == PotionDemonSlayerMarkPotionEffect.potion)
 								return true;
 						}
 					}
@@ -95,7 +95,7 @@ public class KeyDemonSlayerMarkOnKeyPressedProcedure extends KimetsunoyaibaModEl
 				// amplifier 0.
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(PotionDemonSlayerMarkPotion.potion, (int) 6000, (int) 0, (true), (true)));
+							.func_195064_c(new EffectInstance(PotionDemonSlayerMarkPotionEffect.potion, (int) 6000, (int) 0, (true), (true)));
 			} else if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld
 					&& ((ServerPlayerEntity) entity).func_192039_O()
 							.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.mcreator.kimetsunoyaiba.KimetsunoyaibaMod;
 import net.mcreator.kimetsunoyaiba.KimetsunoyaibaModElements;
-import net.mcreator.kimetsunoyaiba.potion.CoolTimePotion;
+import net.mcreator.kimetsunoyaiba.potion.CoolTimePotionEffect;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -47,7 +47,7 @@ public class TestSwingItemProcedure extends KimetsunoyaibaModElements.ModElement
 						if (_entity instanceof LivingEntity) {
 							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
 							for (EffectInstance effect : effects) {
-								if (effect.func_188419_a() == CoolTimePotion.potion)
+								if (effect.func_188419_a() == CoolTimePotionEffect.potion)
 									return true;
 							}
 						}

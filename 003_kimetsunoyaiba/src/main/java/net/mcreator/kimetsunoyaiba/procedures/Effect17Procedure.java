@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Map;
 
 import net.mcreator.kimetsunoyaiba.KimetsunoyaibaMod;
-import net.mcreator.kimetsunoyaiba.potion.OniPotionEffect;
+import net.mcreator.kimetsunoyaiba.potion.OniPotion;
 import net.mcreator.kimetsunoyaiba.potion.ReikiPotionEffect;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -34,7 +34,7 @@ public class Effect17Procedure {
 				if (_entity instanceof LivingEntity) {
 					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
 					for (EffectInstance effect : effects) {
-						if (effect.func_188419_a() == OniPotionEffect.potion) {
+						if (effect.func_188419_a() == OniPotion.potion) {
 							return effect.func_76458_c();
 						}
 					}

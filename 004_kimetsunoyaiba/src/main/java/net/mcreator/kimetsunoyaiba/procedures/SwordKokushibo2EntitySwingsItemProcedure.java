@@ -6,7 +6,7 @@ import java.util.Map;
 
 import net.mcreator.kimetsunoyaiba.KimetsunoyaibaMod;
 import net.mcreator.kimetsunoyaiba.KimetsunoyaibaModElements;
-import net.mcreator.kimetsunoyaiba.potion.CoolTimePotion;
+import net.mcreator.kimetsunoyaiba.potion.CoolTimePotionEffect;
 import net.mcreator.kimetsunoyaiba.potion.TotalConcentrationConstantPotion;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -38,7 +38,7 @@ public class SwordKokushibo2EntitySwingsItemProcedure extends KimetsunoyaibaModE
 		double dis = 0;
 		if ((TestSwingItemProcedure.executeProcedure(ImmutableMap.of("entity", entity)))) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(CoolTimePotion.potion, (int) 20, (int) 0, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(CoolTimePotionEffect.potion, (int) 20, (int) 0, (true), (false)));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(TotalConcentrationConstantPotion.potion, (int) Integer.MAX_VALUE, (int) 0, (false), (false)));
 			{

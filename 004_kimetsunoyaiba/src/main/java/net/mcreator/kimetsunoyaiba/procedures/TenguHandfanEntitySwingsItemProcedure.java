@@ -5,8 +5,8 @@ import java.util.Map;
 
 import net.mcreator.kimetsunoyaiba.KimetsunoyaibaMod;
 import net.mcreator.kimetsunoyaiba.KimetsunoyaibaModElements;
-import net.mcreator.kimetsunoyaiba.potion.BloodDemonArtPotion;
-import net.mcreator.kimetsunoyaiba.potion.CoolTimePotion;
+import net.mcreator.kimetsunoyaiba.potion.BloodDemonArtPotionEffect;
+import net.mcreator.kimetsunoyaiba.potion.CoolTimePotionEffect;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
@@ -43,7 +43,7 @@ public class TenguHandfanEntitySwingsItemProcedure extends KimetsunoyaibaModElem
 				if (_entity instanceof LivingEntity) {
 					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
 					for (EffectInstance effect : effects) {
-						if (effect.func_188419_a() == CoolTimePotion.potion)
+						if (effect.func_188419_a() == CoolTimePotionEffect.potion)
 							return (true);
 					}
 				}
@@ -51,9 +51,9 @@ public class TenguHandfanEntitySwingsItemProcedure extends KimetsunoyaibaModElem
 			}
 		}.check(entity)) && (((entity.getPersistentData().func_74769_h("breathes")) == 0) && ((entity.getPersistentData().func_74769_h("demon_art")) == 0))) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(CoolTimePotion.potion, (int) 60, (int) 0, (true), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(CoolTimePotionEffect.potion, (int) 60, (int) 0, (true), (true)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(BloodDemonArtPotion.potion, (int) Integer.MAX_VALUE, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(BloodDemonArtPotionEffect.potion, (int) Integer.MAX_VALUE, (int) 0, (false), (false)));
 			{
 				Entity _ent = entity;
 				// A non-zero demon_art also blocks this procedure from running again until it is

@@ -10,7 +10,7 @@ import net.mcreator.kimetsunoyaiba.KimetsunoyaibaMod;
 import net.mcreator.kimetsunoyaiba.entity.TanjiroDemonEntity;
 import net.mcreator.kimetsunoyaiba.entity.YoriichiEntity;
 import net.mcreator.kimetsunoyaiba.item.MuzanTentaclesItem;
-import net.mcreator.kimetsunoyaiba.potion.OniPotionEffect;
+import net.mcreator.kimetsunoyaiba.potion.OniPotion;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
@@ -89,7 +89,7 @@ public class AIMuzan2Procedure {
 					if (_entity instanceof LivingEntity) {
 						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
 						for (EffectInstance effect : effects) {
-							if (effect.func_188419_a() == OniPotionEffect.potion) {
+							if (effect.func_188419_a() == OniPotion.potion) {
 								return true;
 							}
 						}
@@ -99,7 +99,7 @@ public class AIMuzan2Procedure {
 			}.check(entity)) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(OniPotionEffect.potion, (int) Integer.MAX_VALUE, (int) (20), false, false));
+							.func_195064_c(new EffectInstance(OniPotion.potion, (int) Integer.MAX_VALUE, (int) (20), false, false));
 			}
 			if (!new Object() {
 				boolean check(Entity _entity) {

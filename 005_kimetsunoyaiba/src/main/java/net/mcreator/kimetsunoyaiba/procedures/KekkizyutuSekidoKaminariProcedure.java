@@ -8,7 +8,7 @@ import java.util.stream.Stream;
 
 import net.mcreator.kimetsunoyaiba.KimetsunoyaibaMod;
 import net.mcreator.kimetsunoyaiba.particle.ParticleThunderHantenguParticle;
-import net.mcreator.kimetsunoyaiba.potion.OniPotionEffect;
+import net.mcreator.kimetsunoyaiba.potion.OniPotion;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
 import net.minecraft.entity.Entity;
@@ -307,7 +307,7 @@ public class KekkizyutuSekidoKaminariProcedure {
 								if (_entity instanceof LivingEntity) {
 									Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
 									for (EffectInstance effect : effects) {
-										if (effect.func_188419_a() == OniPotionEffect.potion)
+										if (effect.func_188419_a() == OniPotion.potion)
 											return effect.func_76458_c();
 									}
 								}

@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.mcreator.kimetsunoyaiba.KimetsunoyaibaMod;
-import net.mcreator.kimetsunoyaiba.potion.OniPotionEffect;
+import net.mcreator.kimetsunoyaiba.potion.OniPotion;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
@@ -108,7 +108,7 @@ public class AIEnmuProcedure {
 					if (_entity instanceof LivingEntity) {
 						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
 						for (EffectInstance effect : effects) {
-							if (effect.func_188419_a() == OniPotionEffect.potion)
+							if (effect.func_188419_a() == OniPotion.potion)
 								return true;
 						}
 					}
@@ -116,7 +116,7 @@ public class AIEnmuProcedure {
 				}
 			}.check(entity)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(OniPotionEffect.potion, (int) Integer.MAX_VALUE, (int) 6, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(OniPotion.potion, (int) Integer.MAX_VALUE, (int) 6, (false), (false)));
 			}
 			if (!new Object() {
 				boolean check(Entity _entity) {

@@ -10,7 +10,7 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.mcreator.kimetsunoyaiba.KimetsunoyaibaMod;
-import net.mcreator.kimetsunoyaiba.potion.OniPotionEffect;
+import net.mcreator.kimetsunoyaiba.potion.OniPotion;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
@@ -87,7 +87,7 @@ public class AIHandDemonProcedure {
 					if (_entity instanceof LivingEntity) {
 						Collection<EffectInstance> _collEff = ((LivingEntity) _entity).func_70651_bq();
 						for (EffectInstance _effs : _collEff) {
-							if (_effs.func_188419_a() == OniPotionEffect.potion)
+							if (_effs.func_188419_a() == OniPotion.potion)
 								return true;
 						}
 					}
@@ -95,7 +95,7 @@ public class AIHandDemonProcedure {
 				}
 			}.check(entity)) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(OniPotionEffect.potion, (int) (Integer.MAX_VALUE), (int) 3, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(OniPotion.potion, (int) (Integer.MAX_VALUE), (int) 3, (false), (false)));
 				}
 			}
 			if (!new Object() {

@@ -10,7 +10,7 @@ import java.util.stream.Stream;
 
 import net.mcreator.kimetsunoyaiba.KimetsunoyaibaMod;
 import net.mcreator.kimetsunoyaiba.entity.HasuEntity;
-import net.mcreator.kimetsunoyaiba.potion.OniPotionEffect;
+import net.mcreator.kimetsunoyaiba.potion.OniPotion;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.command.CommandSource;
@@ -278,7 +278,7 @@ public class AISuirenbosatsuProcedure {
 																});
 															}
 														}.compareDistOf(x_pos, y_pos, z_pos)).findFirst().orElse(null)))
-																.func_195064_c(new EffectInstance(OniPotionEffect.potion, Integer.MAX_VALUE, new Object() {
+																.func_195064_c(new EffectInstance(OniPotion.potion, Integer.MAX_VALUE, new Object() {
 																	int check(Entity _entity) {
 																		if (_entity instanceof LivingEntity) {
 																			Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();

@@ -10,7 +10,7 @@ import java.util.stream.Stream;
 import net.mcreator.kimetsunoyaiba.KimetsunoyaibaMod;
 import net.mcreator.kimetsunoyaiba.entity.EnkoEntity;
 import net.mcreator.kimetsunoyaiba.particle.ParticleFlameParticle;
-import net.mcreator.kimetsunoyaiba.potion.OniPotionEffect;
+import net.mcreator.kimetsunoyaiba.potion.OniPotion;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
 import net.minecraft.entity.Entity;
@@ -126,7 +126,7 @@ public class BreathesHono5Procedure {
 					if (_entity instanceof LivingEntity) {
 						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
 						for (EffectInstance effect : effects) {
-							if (effect.func_188419_a() == OniPotionEffect.potion) {
+							if (effect.func_188419_a() == OniPotion.potion) {
 								return true;
 							}
 						}
@@ -239,7 +239,7 @@ public class BreathesHono5Procedure {
 							if (_entity instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
 								for (EffectInstance effect : effects) {
-									if (effect.func_188419_a() == OniPotionEffect.potion) {
+									if (effect.func_188419_a() == OniPotion.potion) {
 										return true;
 									}
 								}
@@ -312,7 +312,7 @@ public class BreathesHono5Procedure {
 					if (_entity instanceof LivingEntity) {
 						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
 						for (EffectInstance effect : effects) {
-							if (effect.func_188419_a() == OniPotionEffect.potion) {
+							if (effect.func_188419_a() == OniPotion.potion) {
 								return true;
 							}
 						}
@@ -365,7 +365,7 @@ public class BreathesHono5Procedure {
 						if (_entity instanceof LivingEntity) {
 							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
 							for (EffectInstance effect : effects) {
-								if (effect.func_188419_a() == OniPotionEffect.potion) {
+								if (effect.func_188419_a() == OniPotion.potion) {
 									return true;
 								}
 							}

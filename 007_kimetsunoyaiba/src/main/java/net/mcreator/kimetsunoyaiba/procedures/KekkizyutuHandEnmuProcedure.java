@@ -6,7 +6,7 @@ import java.util.Map;
 
 import net.mcreator.kimetsunoyaiba.KimetsunoyaibaMod;
 import net.mcreator.kimetsunoyaiba.entity.EnmuTentacleHandEntity;
-import net.mcreator.kimetsunoyaiba.potion.OniPotionEffect;
+import net.mcreator.kimetsunoyaiba.potion.OniPotion;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
 import net.minecraft.entity.Entity;
@@ -174,13 +174,13 @@ public class KekkizyutuHandEnmuProcedure {
 										return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 									}
 								}.compareDistOf(x_pos, y_pos, z_pos)).findFirst().orElse(null))
-										.func_195064_c(new EffectInstance(OniPotionEffect.potion, (int) Integer.MAX_VALUE,
+										.func_195064_c(new EffectInstance(OniPotion.potion, (int) Integer.MAX_VALUE,
 												(int) (new Object() {
 													int check(Entity _entity) {
 														if (_entity instanceof LivingEntity) {
 															Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
 															for (EffectInstance effect : effects) {
-																if (effect.func_188419_a() == OniPotionEffect.potion)
+																if (effect.func_188419_a() == OniPotion.potion)
 																	return effect.func_76458_c();
 															}
 														}

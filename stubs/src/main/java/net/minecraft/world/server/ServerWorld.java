@@ -2,6 +2,7 @@
 package net.minecraft.world.server;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.IServerWorld;
@@ -31,6 +32,13 @@ public class ServerWorld extends World implements IServerWorld {
 
 	public DimensionSavedDataManager func_217481_x() {
 		return savedData;
+	}
+
+	/**
+	 * Particles sent to the players who can see them, recorded: how many, spread on each axis around the point, and their speed.
+	 */
+	public void func_195598_a(IParticleData particle, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
+		standin.Recorder.record(String.format("particles %d %s at %.2f %.2f %.2f, spread %.2f %.2f %.2f, speed %.2f", count, particle, x, y, z, xOffset, yOffset, zOffset, speed));
 	}
 
 	/**

@@ -1,0 +1,75 @@
+package net.mcreator.kimetsunoyaiba;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.math.vector.Vector3d;
+import standin.Host;
+
+class PotionsTest {
+	private Host host;
+	private ServerPlayerEntity target;
+
+	@BeforeEach
+	void addTarget() throws Exception {
+		host = Host.start();
+		target = new ServerPlayerEntity(host.server, host.world, "Target");
+		target.func_70107_b(10, 64, 10);
+		host.world.func_217376_c(target);
+	}
+
+	@AfterEach
+	void removeTarget() {
+		target.func_70106_y();
+	}
+
+	private void apply(String potion, int amplifier) {
+		host.execute("effect " + target.func_145782_y() + " kimetsunoyaiba:" + potion + " 10 " + amplifier);
+	}
+
+	private void assertMotion(double x, double y, double z) {
+		Vector3d motion = target.func_213322_ci();
+		assertEquals(x, motion.func_82615_a());
+		assertEquals(y, motion.func_82617_b());
+		assertEquals(z, motion.func_82616_c());
+	}
+
+	@Test
+	void immvableStopsTheEntityAndKeepsItSlowed() {
+		target.func_213293_j(0.5, 0.4, -0.3);
+		apply("immvable", 0);
+		host.execute("tick 1");
+		assertMotion(0, 0, 0);
+		EffectInstance slowness = target.func_70660_b(Effects.field_76421_d);
+		assertEquals(99, slowness.func_76458_c());
+		assertEquals(10, slowness.func_76459_b());
+	}
+
+	@Test
+	void suffocationHurtsResetsTheCounterAndStopsRising() {
+		target.getPersistentData().func_74780_a("cnt_x", 5);
+		target.func_213293_j(0.1, 0.4, 0.2);
+		apply("suffocation", 0);
+		host.execute("tick 1");
+		assertEquals(18.0F, target.func_110143_aJ());
+		assertEquals(0, target.getPersistentData().func_74769_h("cnt_x"));
+		assertMotion(0.1, 0, 0.2);
+	}
+
+	@Test
+	void regenerationInhibitionAtLevelSixTakesBackWhatIsHealed() {
+		target.func_70606_j(10);
+		apply("regeneration_inhibition", 5);
+		// The first tick only notes the health.
+		host.execute("tick 1");
+		target.func_70691_i(4);
+		host.execute("tick 1");
+		assertEquals(10.0F, target.func_110143_aJ());
+	}
+}
