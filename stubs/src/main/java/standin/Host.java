@@ -193,6 +193,7 @@ public class Host {
 						use();
 				}
 				case "attack" -> attack(entity(args[1]));
+				case "swing" -> swing();
 				case "interact" -> interact(entity(args[1]));
 				case "tick" -> tick(args.length > 1 ? Integer.parseInt(args[1]) : 1);
 				case "effect" -> effect(args);
@@ -290,6 +291,14 @@ public class Host {
 		player.func_184609_a(Hand.MAIN_HAND);
 		player.func_71059_n(target);
 		System.out.println("Attacked " + describe(target));
+	}
+
+	/**
+	 * A left click in the air with the main hand: the arm swings and hits nothing.
+	 */
+	private void swing() {
+		player.func_184609_a(Hand.MAIN_HAND);
+		System.out.println("Swung " + player.func_184614_ca());
 	}
 
 	private void interact(Entity target) {
