@@ -46,6 +46,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.IWorldInfo;
+import net.minecraft.world.storage.ServerWorldInfo;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.INBTSerializable;
@@ -73,7 +74,7 @@ public class Host {
 
 	private Host() {
 		GameRules rules = new GameRules();
-		IWorldInfo info = () -> rules;
+		IWorldInfo info = new ServerWorldInfo(rules);
 		world = new ServerWorld(server, World.field_234918_g_, info);
 		ServerLifecycleHooks.setCurrentServer(server);
 		ClientWorld clientWorld = new ClientWorld(World.field_234918_g_, info);

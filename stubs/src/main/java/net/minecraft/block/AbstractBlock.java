@@ -46,13 +46,13 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public static class Properties {
 		private final Material material;
 		private SoundType soundType = SoundType.field_185851_d;
-		private float hardness;
+		float hardness;
 		private float resistance;
 		private ToIntFunction<BlockState> lightLevel = state -> 0;
-		private int harvestLevel = -1;
+		int harvestLevel = -1;
 		private ToolType harvestTool;
 		private boolean requiresTool;
-		private boolean notSolid;
+		boolean notSolid;
 
 		private Properties(Material material) {
 			this.material = material;

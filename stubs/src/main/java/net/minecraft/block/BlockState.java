@@ -8,6 +8,8 @@ import net.minecraft.state.Property;
 import net.minecraft.state.StateHolder;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
 
 public class BlockState extends StateHolder<Block, BlockState> {
 	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
@@ -20,6 +22,24 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public Material func_185904_a() {
 		return field_235892_c_.field_149764_J;
+	}
+
+	/**
+	 * Solid unless its block was made not solid or its material is not.
+	 */
+	public boolean func_200132_m() {
+		return !field_235892_c_.field_235684_aB_.notSolid && func_185904_a().func_76220_a();
+	}
+
+	public float func_185887_b(IBlockReader world, BlockPos pos) {
+		return field_235892_c_.field_235684_aB_.hardness;
+	}
+
+	/**
+	 * Forge: the tool level that its drops need; -1 when any will do.
+	 */
+	public int getHarvestLevel() {
+		return field_235892_c_.field_235684_aB_.harvestLevel;
 	}
 
 	public BlockState func_185907_a(Rotation rotation) {

@@ -2,14 +2,20 @@
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.network.play.ClientPlayNetHandler;
 import net.minecraft.client.world.ClientWorld;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public ClientWorld field_71441_e;
 	public ClientPlayerEntity field_71439_g;
+	private final ClientPlayNetHandler connection = new ClientPlayNetHandler();
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
+	}
+
+	public ClientPlayNetHandler func_147114_u() {
+		return connection;
 	}
 }

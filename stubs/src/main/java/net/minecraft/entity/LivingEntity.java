@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health, damage and death, attributes, potion effects, equipment and item use.
+// Stand-in for Minecraft's LivingEntity: health, damage and death, attributes, potion effects, equipment and item use, head and body turn, walking.
 package net.minecraft.entity;
 
 import java.util.Collection;
@@ -18,6 +18,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -32,6 +33,17 @@ public abstract class LivingEntity extends Entity {
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
 	private Hand activeHand = Hand.MAIN_HAND;
+	public float field_70759_as;
+	public float field_70758_at;
+	public float field_70761_aq;
+	public float field_70760_ar;
+	public float field_70721_aZ;
+	public float field_184618_aE;
+	public float field_184619_aG;
+	public float field_191988_bg;
+	public float field_70747_aH = 0.02F;
+	private float landMovementFactor;
+	private int arrowCount;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -72,6 +84,27 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean func_70089_S() {
 		return !this.field_70128_L && this.func_110143_aJ() > 0.0F;
+	}
+
+	@Override
+	public void func_181013_g(float offset) {
+		this.field_70761_aq = offset;
+	}
+
+	public float func_70689_ay() {
+		return landMovementFactor;
+	}
+
+	public void func_70659_e(float speed) {
+		this.landMovementFactor = speed;
+	}
+
+	public final int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public final void func_85034_r(int count) {
+		this.arrowCount = count;
 	}
 
 	public boolean func_70631_g_() {
@@ -118,6 +151,18 @@ public abstract class LivingEntity extends Entity {
 		func_70606_j(func_110143_aJ() - amount);
 	}
 
+	/**
+	 * Landing after a fall of more than three blocks hurts, one point a block beyond that.
+	 */
+	@Override
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage <= 0)
+			return false;
+		this.func_70097_a(DamageSource.field_76379_h, damage);
+		return true;
+	}
+
 	public void func_70645_a(DamageSource cause) {
 		standin.Recorder.record("death: " + this + " (" + cause + ")");
 	}
@@ -128,6 +173,38 @@ public abstract class LivingEntity extends Entity {
 	protected void func_70609_aI() {
 		if (++this.field_70725_aQ == 20)
 			this.func_70106_y();
+	}
+
+	/**
+	 * Also remembers how its head and body were turned and how its limbs swung.
+	 */
+	@Override
+	public void func_70030_z() {
+		super.func_70030_z();
+		this.field_70758_at = this.field_70759_as;
+		this.field_70760_ar = this.field_70761_aq;
+		this.field_184618_aE = this.field_70721_aZ;
+	}
+
+	@Override
+	protected void updateMovement() {
+		this.func_70636_d();
+	}
+
+	public void func_70636_d() {
+		this.func_213352_e(new Vector3d(0.0D, 0.0D, this.field_191988_bg));
+	}
+
+	/**
+	 * Moves by its motion, and by the walking input (sideways, up, forward) turned by its yaw at
+	 * its movement speed.
+	 */
+	public void func_213352_e(Vector3d input) {
+		double yaw = Math.toRadians(this.field_70177_z);
+		double speed = this.func_70689_ay();
+		double x = (input.field_72450_a * Math.cos(yaw) - input.field_72449_c * Math.sin(yaw)) * speed;
+		double z = (input.field_72449_c * Math.cos(yaw) + input.field_72450_a * Math.sin(yaw)) * speed;
+		this.move(this.func_213322_ci().func_72441_c(x, input.field_72448_b * speed, z));
 	}
 
 	@Override
@@ -280,9 +357,24 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void func_184609_a(Hand hand) {
+		this.func_226292_a_(hand, false);
+	}
+
+	/**
+	 * Swings the arm, unless the held item handles the swing itself.
+	 */
+	public void func_226292_a_(Hand hand, boolean updateSelf) {
 		ItemStack stack = func_184586_b(hand);
 		if (!stack.func_190926_b() && stack.func_77973_b().onEntitySwing(stack, this))
 			return;
 		standin.Recorder.record("swing: " + this + " " + hand);
+	}
+
+	public void func_213361_c(EquipmentSlotType slot) {
+		standin.Recorder.record("break animation: " + this + " " + slot.func_188450_d());
+	}
+
+	public void func_213334_d(Hand hand) {
+		this.func_213361_c(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	}
 }

@@ -1,9 +1,12 @@
-// Stand-in for Minecraft's ItemStack: an item, a count, a damage and a tag.
+// Stand-in for Minecraft's ItemStack: an item, a count, a damage, a tag and enchantments.
 package net.minecraft.item;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Random;
 import java.util.function.Consumer;
 
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -22,6 +25,7 @@ public final class ItemStack {
 	private int damage;
 	private CompoundNBT tag;
 	private ITextComponent displayName;
+	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -77,7 +81,23 @@ public final class ItemStack {
 		copy.damage = damage;
 		copy.tag = tag == null ? null : tag.func_74737_b();
 		copy.displayName = displayName;
+		copy.enchantments.putAll(enchantments);
 		return copy;
+	}
+
+	/**
+	 * The enchantments with their levels, in the order they were added.
+	 */
+	public Map<Enchantment, Integer> enchantments() {
+		return enchantments;
+	}
+
+	/**
+	 * Adds the enchantment; when the stack has it already, the level it had stays the one read.
+	 */
+	public void func_77966_a(Enchantment enchantment, int level) {
+		if (!func_190926_b())
+			enchantments.putIfAbsent(enchantment, level);
 	}
 
 	public void func_196085_b(int damage) {
@@ -145,12 +165,13 @@ public final class ItemStack {
 
 	public static boolean func_77989_b(ItemStack a, ItemStack b) {
 		return a.func_190926_b() && b.func_190926_b() || !a.func_190926_b() && !b.func_190926_b() && a.item == b.item && a.count == b.count
-				&& a.damage == b.damage && String.valueOf(a.tag).equals(String.valueOf(b.tag));
+				&& a.damage == b.damage && String.valueOf(a.tag).equals(String.valueOf(b.tag)) && a.enchantments.equals(b.enchantments);
 	}
 
 	@Override
 	public String toString() {
 		return func_190926_b() ? "0 air" : count + " " + item + (damage > 0 ? " (damage " + damage + "/" + func_77958_k() + ")" : "")
-				+ (tag != null ? " " + tag : "");
+				+ (tag != null ? " " + tag : "") + (enchantments.isEmpty() ? ""
+				: " enchanted " + enchantments.entrySet().stream().map(e -> e.getKey().getRegistryName() + " " + e.getValue()).toList());
 	}
 }

@@ -1,9 +1,11 @@
-// Stand-in for Minecraft's MinecraftServer: its worlds and its players.
+// Stand-in for Minecraft's MinecraftServer: its worlds, its players, its commands and advancements.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.advancements.AdvancementManager;
+import net.minecraft.command.Commands;
 import net.minecraft.server.management.PlayerList;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
@@ -12,6 +14,8 @@ import net.minecraft.world.server.ServerWorld;
 public class MinecraftServer {
 	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
+	private final Commands commands = new Commands();
+	private final AdvancementManager advancements = new AdvancementManager();
 
 	public void addWorld(ServerWorld world) {
 		worlds.put(world.func_234923_W_(), world);
@@ -23,5 +27,13 @@ public class MinecraftServer {
 
 	public PlayerList func_184103_al() {
 		return playerList;
+	}
+
+	public Commands func_195571_aL() {
+		return commands;
+	}
+
+	public AdvancementManager func_191949_aK() {
+		return advancements;
 	}
 }

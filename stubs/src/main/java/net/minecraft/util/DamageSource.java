@@ -7,6 +7,7 @@ import net.minecraft.entity.player.PlayerEntity;
 
 public class DamageSource {
 	public static final DamageSource field_76372_a = new DamageSource("inFire");
+	public static final DamageSource field_76370_b = new DamageSource("onFire").func_76348_h();
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
@@ -26,7 +27,7 @@ public class DamageSource {
 		return new EntityDamageSource("player", player);
 	}
 
-	protected DamageSource func_76348_h() {
+	public DamageSource func_76348_h() {
 		this.isUnblockable = true;
 		return this;
 	}

@@ -1,9 +1,15 @@
 // Stand-in for Minecraft's IWorld: what the mod reads and changes in a world, whatever its side.
 package net.minecraft.world;
 
+import java.util.List;
+import java.util.Random;
+import java.util.function.Predicate;
+
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.storage.IWorldInfo;
 
 public interface IWorld extends IBlockReader {
 	boolean func_201670_d();
@@ -11,4 +17,20 @@ public interface IWorld extends IBlockReader {
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 
 	boolean func_217376_c(Entity entity);
+
+	<T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box, Predicate<? super T> filter);
+
+	IWorldInfo func_72912_H();
+
+	Random func_201674_k();
+
+	Difficulty func_175659_aa();
+
+	boolean func_175623_d(BlockPos pos);
+
+	boolean func_175710_j(BlockPos pos);
+
+	boolean func_175655_b(BlockPos pos, boolean dropBlock);
+
+	void func_217379_c(int type, BlockPos pos, int data);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: blocks by position, entities, game rules and time.
+// Stand-in for Minecraft's World: blocks by position, entities, game rules, time, explosions; sounds and world events are recorded.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -6,13 +6,20 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.function.Predicate;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.storage.IWorldInfo;
@@ -43,8 +50,19 @@ public abstract class World implements IWorld {
 		return dimension;
 	}
 
+	@Override
 	public IWorldInfo func_72912_H() {
 		return worldInfo;
+	}
+
+	@Override
+	public Random func_201674_k() {
+		return field_73012_v;
+	}
+
+	@Override
+	public Difficulty func_175659_aa() {
+		return worldInfo.func_176130_y();
 	}
 
 	public GameRules func_82736_K() {
@@ -57,6 +75,13 @@ public abstract class World implements IWorld {
 
 	public long func_82737_E() {
 		return gameTime;
+	}
+
+	/**
+	 * Day from sunrise (time 0 of each day of 24000 ticks) to sunset (12000).
+	 */
+	public boolean func_72935_r() {
+		return dayTime % 24000L < 12000L;
 	}
 
 	@Override
@@ -78,9 +103,83 @@ public abstract class World implements IWorld {
 	}
 
 	@Override
+	public boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_185904_a() == Material.field_151579_a;
+	}
+
+	/**
+	 * True when no block stands above the position.
+	 */
+	@Override
+	public boolean func_175710_j(BlockPos pos) {
+		for (BlockPos above : blocks.keySet())
+			if (above.func_177958_n() == pos.func_177958_n() && above.func_177952_p() == pos.func_177952_p() && above.func_177956_o() > pos.func_177956_o())
+				return false;
+		return true;
+	}
+
+	/**
+	 * Breaks the block, with the break effect, its drops falling where it stood when asked for.
+	 */
+	@Override
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		BlockState state = func_180495_p(pos);
+		if (func_175623_d(pos))
+			return false;
+		func_217379_c(2001, pos, Block.func_196246_j(state));
+		if (dropBlock)
+			Block.func_220075_c(state, this, pos);
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	@Override
+	public void func_217379_c(int type, BlockPos pos, int data) {
+		standin.Recorder.record("world event " + type + " at " + pos + ", data " + data);
+	}
+
+	public void func_72960_a(Entity entity, byte state) {
+		standin.Recorder.record("entity state " + state + " of " + entity);
+	}
+
+	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		func_184148_a(player, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, sound, category, volume, pitch);
+	}
+
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		standin.Recorder.record(String.format("sound %s at %.2f %.2f %.2f (%s, volume %s, pitch %s)", sound, x, y, z, category, volume, pitch));
+	}
+
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
+		func_184148_a(null, x, y, z, sound, category, volume, pitch);
+	}
+
+	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
+		Explosion explosion = new Explosion(this, exploder, x, y, z, size, mode);
+		explosion.explode();
+		return explosion;
+	}
+
+	@Override
 	public boolean func_217376_c(Entity entity) {
 		entities.add(entity);
 		return true;
+	}
+
+	/**
+	 * The entities of the class whose boxes overlap the given box and that pass the filter (all of
+	 * them when it is null).
+	 */
+	@Override
+	public <T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities()) {
+			if (type.isInstance(entity) && entity.func_174813_aQ().func_72326_a(box)) {
+				T t = type.cast(entity);
+				if (filter == null || filter.test(t))
+					found.add(t);
+			}
+		}
+		return found;
 	}
 
 	/**

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material: only the materials that the mod names.
+// Stand-in for Minecraft's Material: the materials that the mod names; the stand-in's vanilla blocks make their other ones.
 package net.minecraft.block.material;
 
 public final class Material {
@@ -7,10 +7,13 @@ public final class Material {
 	public static final Material field_151576_e = new Material("stone", true);
 	public static final Material field_151584_j = new Material("leaves", true);
 	public static final Material field_151592_s = new Material("glass", true);
+	public static final Material field_151577_b = new Material("organic", true);
+	public static final Material field_151578_c = new Material("earth", true);
+	public static final Material field_151595_p = new Material("sand", true);
 	private final String name;
 	private final boolean solid;
 
-	private Material(String name, boolean solid) {
+	public Material(String name, boolean solid) {
 		this.name = name;
 		this.solid = solid;
 	}

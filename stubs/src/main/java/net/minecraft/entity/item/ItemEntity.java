@@ -8,6 +8,7 @@ import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.field_190927_a;
+	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, World world) {
 		super(type, world);
@@ -17,6 +18,13 @@ public class ItemEntity extends Entity {
 		this(EntityType.field_200765_E, world);
 		this.func_70107_b(x, y, z);
 		this.item = stack;
+	}
+
+	/**
+	 * Ticks before a player can pick it up.
+	 */
+	public void func_174867_a(int ticks) {
+		this.pickupDelay = ticks;
 	}
 
 	@Override

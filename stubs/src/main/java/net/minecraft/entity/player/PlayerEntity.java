@@ -1,7 +1,10 @@
 // Stand-in for Minecraft's PlayerEntity: inventory, abilities, hunger, item cooldowns, messages and melee attack.
 package net.minecraft.entity.player;
 
+import java.nio.charset.StandardCharsets;
 import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
@@ -15,7 +18,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.FoodStats;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -34,10 +39,33 @@ public abstract class PlayerEntity extends LivingEntity {
 	protected FoodStats field_71100_bB = new FoodStats();
 	private final CooldownTracker cooldownTracker = new CooldownTracker();
 	private final String name;
+	private final GameProfile gameProfile;
+	public int field_71067_cb;
 
 	public PlayerEntity(World world, String name) {
 		super(EntityType.field_200729_aH, world);
 		this.name = name;
+		this.gameProfile = new GameProfile(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)), name);
+	}
+
+	/**
+	 * A player's profile: an offline player's id comes from its name.
+	 */
+	public GameProfile func_146103_bH() {
+		return gameProfile;
+	}
+
+	@Override
+	protected float standingEyeHeight() {
+		return 1.62F;
+	}
+
+	public void func_195068_e(int amount) {
+		this.field_71067_cb += amount;
+	}
+
+	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
+		return field_71075_bZ.field_75099_e;
 	}
 
 	@Override

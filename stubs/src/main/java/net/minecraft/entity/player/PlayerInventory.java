@@ -11,6 +11,7 @@ public class PlayerInventory {
 	public final List<ItemStack> field_70460_b = Arrays.asList(filled(4));
 	public final List<ItemStack> field_184439_c = Arrays.asList(filled(1));
 	public int field_70461_c;
+	private int timesChanged;
 	public final PlayerEntity field_70458_d;
 
 	public PlayerInventory(PlayerEntity player) {
@@ -25,6 +26,22 @@ public class PlayerInventory {
 
 	public ItemStack func_70448_g() {
 		return field_70462_a.get(field_70461_c);
+	}
+
+	public void func_70296_d() {
+		++this.timesChanged;
+	}
+
+	/**
+	 * Takes this very stack out of whichever slot holds it.
+	 */
+	public void func_184437_d(ItemStack stack) {
+		for (List<ItemStack> slots : List.of(field_70462_a, field_70460_b, field_184439_c))
+			for (int i = 0; i < slots.size(); i++)
+				if (slots.get(i) == stack) {
+					slots.set(i, ItemStack.field_190927_a);
+					return;
+				}
 	}
 
 	/**

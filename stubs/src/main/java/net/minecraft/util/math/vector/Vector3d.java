@@ -21,6 +21,25 @@ public class Vector3d {
 		return func_72441_c(other.field_72450_a, other.field_72448_b, other.field_72449_c);
 	}
 
+	public double func_72438_d(Vector3d other) {
+		double dx = other.field_72450_a - field_72450_a;
+		double dy = other.field_72448_b - field_72448_b;
+		double dz = other.field_72449_c - field_72449_c;
+		return Math.sqrt(dx * dx + dy * dy + dz * dz);
+	}
+
+	public final double func_82615_a() {
+		return field_72450_a;
+	}
+
+	public final double func_82617_b() {
+		return field_72448_b;
+	}
+
+	public final double func_82616_c() {
+		return field_72449_c;
+	}
+
 	@Override
 	public String toString() {
 		return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")";

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Difficulty: the world's difficulty.
+package net.minecraft.world;
+
+public enum Difficulty {
+	NORMAL, HARD
+}
