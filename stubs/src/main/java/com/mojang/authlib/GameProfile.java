@@ -1,4 +1,4 @@
-// Stand-in for Mojang's GameProfile: a player's id and name.
+// Stand-in for Mojang's GameProfile: a player's account, its id and name.
 package com.mojang.authlib;
 
 import java.util.UUID;
@@ -14,9 +14,5 @@ public class GameProfile {
 
 	public UUID getId() {
 		return id;
-	}
-
-	public String getName() {
-		return name;
 	}
 }

@@ -19,9 +19,9 @@ public class Blocks {
 	public static final Block field_196617_K = registerWithItem("oak_log", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200948_a(2.0F, 2.0F)));
 	public static final Block field_196618_L = registerWithItem("spruce_log", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200948_a(2.0F, 2.0F)));
 	public static final Block field_196642_W = registerWithItem("oak_leaves",
-			new Block(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_200948_a(0.2F, 0.2F).func_226896_b_()));
+			new LeavesBlock(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_200948_a(0.2F, 0.2F).func_226896_b_()));
 	public static final Block field_196645_X = registerWithItem("spruce_leaves",
-			new Block(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_200948_a(0.2F, 0.2F).func_226896_b_()));
+			new LeavesBlock(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_200948_a(0.2F, 0.2F).func_226896_b_()));
 	public static final Block field_150340_R = registerWithItem("gold_block",
 			new Block(AbstractBlock.Properties.func_200945_a(new Material("metal", true)).func_200948_a(3.0F, 6.0F).harvestLevel(2).harvestTool(ToolType.PICKAXE)));
 	public static final Block field_150432_aD = registerWithItem("ice", new Block(AbstractBlock.Properties.func_200945_a(new Material("ice", true)).func_200948_a(0.5F, 0.5F).func_226896_b_()));

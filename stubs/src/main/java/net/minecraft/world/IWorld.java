@@ -9,6 +9,8 @@ import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.DynamicRegistries;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.storage.IWorldInfo;
 
 public interface IWorld extends IBlockReader {
@@ -33,4 +35,8 @@ public interface IWorld extends IBlockReader {
 	boolean func_175655_b(BlockPos pos, boolean dropBlock);
 
 	void func_217379_c(int type, BlockPos pos, int data);
+
+	DynamicRegistries func_241828_r();
+
+	Biome func_226691_t_(BlockPos pos);
 }

@@ -39,20 +39,11 @@ public abstract class PlayerEntity extends LivingEntity {
 	protected FoodStats field_71100_bB = new FoodStats();
 	private final CooldownTracker cooldownTracker = new CooldownTracker();
 	private final String name;
-	private final GameProfile gameProfile;
 	public int field_71067_cb;
 
 	public PlayerEntity(World world, String name) {
 		super(EntityType.field_200729_aH, world);
 		this.name = name;
-		this.gameProfile = new GameProfile(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)), name);
-	}
-
-	/**
-	 * A player's profile: an offline player's id comes from its name.
-	 */
-	public GameProfile func_146103_bH() {
-		return gameProfile;
 	}
 
 	@Override
@@ -71,6 +62,14 @@ public abstract class PlayerEntity extends LivingEntity {
 	@Override
 	public ITextComponent func_200200_C_() {
 		return new StringTextComponent(name);
+	}
+
+	/**
+	 * The player's account: its id follows from the name, so the server's player and the client's
+	 * mirror of it have the same.
+	 */
+	public GameProfile func_146103_bH() {
+		return new GameProfile(UUID.nameUUIDFromBytes(name.getBytes(StandardCharsets.UTF_8)), name);
 	}
 
 	@Override

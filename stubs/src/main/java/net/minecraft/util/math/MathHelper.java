@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's MathHelper.
+// Stand-in for Minecraft's MathHelper: the float maths of models and renderers.
 package net.minecraft.util.math;
 
 public class MathHelper {
-	public static float func_76134_b(float value) {
-		return (float) Math.cos(value);
+	public static float func_76134_b(float radians) {
+		return (float) Math.cos(radians);
 	}
 
 	public static float func_76133_a(double value) {
@@ -11,7 +11,7 @@ public class MathHelper {
 	}
 
 	/**
-	 * Linear interpolation from start to end.
+	 * Linear interpolation from start (at 0) to end (at 1).
 	 */
 	public static float func_219799_g(float delta, float start, float end) {
 		return start + delta * (end - start);

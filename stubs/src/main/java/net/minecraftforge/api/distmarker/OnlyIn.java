@@ -9,7 +9,7 @@ public @interface OnlyIn {
 	Dist value();
 
 	/**
-	 * The interface that is client-only when the annotation is on a class.
+	 * The interface of the class that is client-only, when only that is.
 	 */
 	Class<?> _interface() default Object.class;
 }

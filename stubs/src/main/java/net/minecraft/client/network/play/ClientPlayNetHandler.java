@@ -1,22 +1,24 @@
-// Stand-in for Minecraft's ClientPlayNetHandler: the client's side of the connection, which hears of the server's players.
+// Stand-in for Minecraft's ClientPlayNetHandler: the client's side of the connection, with the list of the players in the game.
 package net.minecraft.client.network.play;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.UUID;
 
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.fml.server.ServerLifecycleHooks;
-
 public class ClientPlayNetHandler {
+	private final Map<UUID, NetworkPlayerInfo> playerInfo = new HashMap<>();
+
 	/**
-	 * The player with the id on the server, as the server last told the client, or null.
+	 * A player joins the list, as the server tells the client.
+	 */
+	public void addPlayer(NetworkPlayerInfo info) {
+		playerInfo.put(info.profile().getId(), info);
+	}
+
+	/**
+	 * The player with this profile id; null when it is not in the list.
 	 */
 	public NetworkPlayerInfo func_175102_a(UUID id) {
-		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		if (server != null)
-			for (ServerPlayerEntity player : server.func_184103_al().func_181057_v())
-				if (player.func_146103_bH().getId().equals(id))
-					return new NetworkPlayerInfo(player.field_71134_c.func_73081_b());
-		return null;
+		return playerInfo.get(id);
 	}
 }

@@ -1,17 +1,16 @@
-// Stand-in for Minecraft's Quaternion: a turn about an axis.
+// Stand-in for Minecraft's Quaternion: a rotation, as Vector3f's axes give it.
 package net.minecraft.util.math.vector;
 
 public final class Quaternion {
-	private final Vector3f axis;
-	private final float degrees;
+	private final float i;
+	private final float j;
+	private final float k;
+	private final float r;
 
-	public Quaternion(Vector3f axis, float angle, boolean degrees) {
-		this.axis = axis;
-		this.degrees = degrees ? angle : (float) Math.toDegrees(angle);
-	}
-
-	@Override
-	public String toString() {
-		return degrees + " degrees about " + axis;
+	public Quaternion(float i, float j, float k, float r) {
+		this.i = i;
+		this.j = j;
+		this.k = k;
+		this.r = r;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vector3f: a float vector, here the axes that models turn about.
+// Stand-in for Minecraft's Vector3f: a float vector; the axes turn into rotations about themselves.
 package net.minecraft.util.math.vector;
 
 public final class Vector3f {
@@ -15,14 +15,11 @@ public final class Vector3f {
 	}
 
 	/**
-	 * The turn by the given degrees about this axis.
+	 * The rotation by the given degrees about this axis.
 	 */
 	public Quaternion func_229187_a_(float degrees) {
-		return new Quaternion(this, degrees, true);
-	}
-
-	@Override
-	public String toString() {
-		return "[" + x + ", " + y + ", " + z + "]";
+		float half = (float) Math.toRadians(degrees) / 2.0F;
+		float sin = (float) Math.sin(half);
+		return new Quaternion(x * sin, y * sin, z * sin, (float) Math.cos(half));
 	}
 }
