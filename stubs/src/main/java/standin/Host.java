@@ -50,6 +50,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameRules;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -193,6 +194,8 @@ public class Host {
 				case "data" -> data(entity(args[1]));
 				case "render" -> render(entity(args[1]));
 				case "biome" -> biome(args);
+				case "gamemode" -> gamemode(args);
+				case "difficulty" -> difficulty(args);
 				default -> System.out.println("Unknown command: " + args[0]);
 			}
 		} catch (RuntimeException e) {
@@ -335,6 +338,8 @@ public class Host {
 
 	private void data(Entity entity) {
 		System.out.println("Persistent data of " + entity + ": " + entity.getPersistentData());
+		if (entity instanceof ServerPlayerEntity serverPlayer)
+			System.out.println("Advancements of " + entity + ": " + serverPlayer.func_192039_O().done());
 		entity.capabilities().forEach((key, provider) -> {
 			if (provider instanceof INBTSerializable<?> serializable)
 				System.out.println("Capability " + key + ": " + serializable.serializeNBT());
@@ -385,6 +390,26 @@ public class Host {
 				System.out.println("Spawns " + classification + ": " + biome.spawns().spawners(classification));
 		biome.generation().features().forEach((stage, features) -> features.forEach(feature -> System.out.println("Feature " + stage + ": " + feature)));
 		biome.generation().defaults().forEach(group -> System.out.println("Features: " + group));
+	}
+
+	/**
+	 * gamemode <survival|creative|spectator>: the player's game mode, which the client's player
+	 * list hears of.
+	 */
+	private void gamemode(String[] args) {
+		GameType type = GameType.valueOf(args[1].toUpperCase(java.util.Locale.ROOT));
+		player.field_71134_c.func_73076_a(type);
+		Minecraft.func_71410_x().func_147114_u().addPlayer(new NetworkPlayerInfo(Minecraft.func_71410_x().field_71439_g.func_146103_bH(), type));
+		System.out.println("Set own game mode to " + type);
+	}
+
+	/**
+	 * difficulty <peaceful|easy|normal|hard>
+	 */
+	private void difficulty(String[] args) {
+		Difficulty difficulty = Difficulty.valueOf(args[1].toUpperCase(java.util.Locale.ROOT));
+		((ServerWorldInfo) world.func_72912_H()).setDifficulty(difficulty);
+		System.out.println("The difficulty has been set to " + difficulty);
 	}
 
 	private Entity entity(String which) {

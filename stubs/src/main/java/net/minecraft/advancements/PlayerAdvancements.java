@@ -1,7 +1,8 @@
 // Stand-in for Minecraft's PlayerAdvancements: one player's progress on each advancement.
 package net.minecraft.advancements;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -10,7 +11,7 @@ import net.minecraftforge.event.entity.player.AdvancementEvent;
 
 public class PlayerAdvancements {
 	private final ServerPlayerEntity player;
-	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
+	private final Map<Advancement, AdvancementProgress> progress = new LinkedHashMap<>();
 
 	public PlayerAdvancements(ServerPlayerEntity player) {
 		this.player = player;
@@ -18,6 +19,13 @@ public class PlayerAdvancements {
 
 	public AdvancementProgress func_192747_a(Advancement advancement) {
 		return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.criteria()));
+	}
+
+	/**
+	 * The advancements done, in the order they were first looked at.
+	 */
+	public List<Advancement> done() {
+		return progress.entrySet().stream().filter(e -> e.getValue().func_192105_a()).map(Map.Entry::getKey).toList();
 	}
 
 	/**

@@ -2,5 +2,5 @@
 package net.minecraft.world;
 
 public enum Difficulty {
-	NORMAL, HARD
+	PEACEFUL, EASY, NORMAL, HARD
 }

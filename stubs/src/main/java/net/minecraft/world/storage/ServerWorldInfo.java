@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerWorldInfo: the settings of the host's world: its game rules, clear weather, normal difficulty.
+// Stand-in for Minecraft's ServerWorldInfo: the settings of the host's world: its game rules, its difficulty (normal at first); its weather stays clear.
 package net.minecraft.world.storage;
 
 import net.minecraft.world.Difficulty;
@@ -6,8 +6,6 @@ import net.minecraft.world.GameRules;
 
 public class ServerWorldInfo implements IWorldInfo {
 	private final GameRules gameRules;
-	private boolean raining;
-	private boolean thundering;
 	private Difficulty difficulty = Difficulty.NORMAL;
 
 	public ServerWorldInfo(GameRules gameRules) {
@@ -21,16 +19,20 @@ public class ServerWorldInfo implements IWorldInfo {
 
 	@Override
 	public boolean func_76059_o() {
-		return raining;
+		return false;
 	}
 
 	@Override
 	public boolean func_76061_m() {
-		return thundering;
+		return false;
 	}
 
 	@Override
 	public Difficulty func_176130_y() {
 		return difficulty;
+	}
+
+	public void setDifficulty(Difficulty difficulty) {
+		this.difficulty = difficulty;
 	}
 }
