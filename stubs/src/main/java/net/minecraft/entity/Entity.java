@@ -17,6 +17,7 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
@@ -272,6 +273,13 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void func_70015_d(int seconds) {
 		fire = Math.max(fire, seconds * 20);
+	}
+
+	/**
+	 * The volume slider its sounds play under.
+	 */
+	public SoundCategory func_184176_by() {
+		return SoundCategory.NEUTRAL;
 	}
 
 	public boolean func_190530_aW() {

@@ -11,6 +11,7 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -18,6 +19,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -133,9 +135,20 @@ public abstract class LivingEntity extends Entity {
 			this.field_70172_ad = 20;
 			this.func_70665_d(source, amount);
 		}
+		SoundEvent sound = this.func_110143_aJ() <= 0.0F ? this.func_184615_bR() : this.func_184601_bQ(source);
+		if (sound != null)
+			this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), sound, this.func_184176_by(), 1.0F, 1.0F);
 		if (this.func_110143_aJ() <= 0.0F)
 			this.func_70645_a(source);
 		return true;
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
 	}
 
 	protected void func_70665_d(DamageSource source, float amount) {
@@ -163,8 +176,16 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	/**
+	 * Dies: on the server, drops what it drops of itself (a player's blow counts as a recent hit).
+	 */
 	public void func_70645_a(DamageSource cause) {
 		standin.Recorder.record("death: " + this + " (" + cause + ")");
+		if (!this.field_70170_p.field_72995_K)
+			this.func_213333_a(cause, 0, cause.func_76346_g() instanceof PlayerEntity);
+	}
+
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
 	/**

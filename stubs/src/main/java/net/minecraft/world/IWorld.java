@@ -32,6 +32,8 @@ public interface IWorld extends IBlockReader {
 
 	boolean func_175710_j(BlockPos pos);
 
+	int func_226659_b_(BlockPos pos, int amount);
+
 	boolean func_175655_b(BlockPos pos, boolean dropBlock);
 
 	void func_217379_c(int type, BlockPos pos, int data);

@@ -141,6 +141,15 @@ public abstract class World implements IWorld {
 	}
 
 	/**
+	 * The light at the position: no block gives light, and the sky gives 15 where it can be seen,
+	 * less the amount.
+	 */
+	@Override
+	public int func_226659_b_(BlockPos pos, int amount) {
+		return Math.max(0, (func_175710_j(pos) ? 15 : 0) - amount);
+	}
+
+	/**
 	 * Breaks the block, with the break effect, its drops falling where it stood when asked for.
 	 */
 	@Override

@@ -20,6 +20,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -44,6 +45,11 @@ public abstract class PlayerEntity extends LivingEntity {
 	public PlayerEntity(World world, String name) {
 		super(EntityType.field_200729_aH, world);
 		this.name = name;
+	}
+
+	@Override
+	public SoundCategory func_184176_by() {
+		return SoundCategory.PLAYERS;
 	}
 
 	@Override
