@@ -13,6 +13,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
@@ -32,6 +33,7 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class Entity implements ICapabilityProvider {
 	private static int nextEntityID;
@@ -60,6 +62,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private int fire;
 	private boolean noGravity;
 	private CompoundNBT persistentData;
+	private boolean silent;
 	private final AttachCapabilitiesEvent<Entity> capabilities;
 
 	public Entity(EntityType<?> type, World world) {
@@ -217,7 +220,8 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	/**
-	 * Remembers where it was and how it turned, and burns: one damage each second on fire.
+	 * What every entity does each tick before its movement (mobs of the mod add their AI here):
+	 * remembers where it was and how it turned, and burns: one damage each second on fire.
 	 */
 	public void func_70030_z() {
 		field_70173_aa++;
@@ -331,7 +335,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	/**
-	 * The server starts and stops sending the entity to a player.
+	 * The server starts and stops sending the entity to a player of the world.
 	 */
 	public void func_184178_b(ServerPlayerEntity player) {
 	}
@@ -353,6 +357,17 @@ public abstract class Entity implements ICapabilityProvider {
 	 */
 	public Entity getEntity() {
 		return this;
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	/**
+	 * The message that makes the entity on a client; the host's client has no copies of entities.
+	 */
+	public IPacket<?> func_213297_N() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	/**

@@ -45,6 +45,10 @@ public abstract class LivingEntity extends Entity {
 	public float field_191988_bg;
 	public float field_70747_aH = 0.02F;
 	private float landMovementFactor;
+	private LivingEntity attacker;
+	private int attackedAt;
+	private LivingEntity lastHit;
+	private int lastHitAt;
 	private int arrowCount;
 
 	@SuppressWarnings("unchecked")
@@ -138,6 +142,13 @@ public abstract class LivingEntity extends Entity {
 		SoundEvent sound = this.func_110143_aJ() <= 0.0F ? this.func_184615_bR() : this.func_184601_bQ(source);
 		if (sound != null)
 			this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), sound, this.func_184176_by(), 1.0F, 1.0F);
+		if (source.func_76346_g() instanceof LivingEntity) {
+			LivingEntity by = (LivingEntity) source.func_76346_g();
+			this.attacker = by;
+			this.attackedAt = this.field_70173_aa;
+			by.lastHit = this;
+			by.lastHitAt = by.field_70173_aa;
+		}
 		if (this.func_110143_aJ() <= 0.0F)
 			this.func_70645_a(source);
 		return true;
@@ -149,6 +160,46 @@ public abstract class LivingEntity extends Entity {
 
 	protected SoundEvent func_184615_bR() {
 		return null;
+	}
+
+	/**
+	 * Who hurt this entity last, and at which of its ticks.
+	 */
+	public LivingEntity attacker() {
+		return attacker;
+	}
+
+	public int attackedAt() {
+		return attackedAt;
+	}
+
+	/**
+	 * Whom this entity hurt last, and at which of its ticks.
+	 */
+	public LivingEntity lastHit() {
+		return lastHit;
+	}
+
+	public int lastHitAt() {
+		return lastHitAt;
+	}
+
+	/**
+	 * Pushed away along the horizontal direction (x, z), less by the knockback resistance.
+	 */
+	public void knockBack(double strength, double x, double z) {
+		ModifiableAttributeInstance resistance = func_110148_a(Attributes.field_233820_c_);
+		if (resistance != null)
+			strength *= 1.0D - resistance.func_111126_e();
+		double length = Math.sqrt(x * x + z * z);
+		if (strength <= 0.0D || length == 0.0D)
+			return;
+		net.minecraft.util.math.vector.Vector3d motion = func_213322_ci();
+		func_213293_j(motion.field_72450_a / 2.0D + x / length * strength, motion.field_72448_b, motion.field_72449_c / 2.0D + z / length * strength);
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
 	}
 
 	protected void func_70665_d(DamageSource source, float amount) {
@@ -185,6 +236,9 @@ public abstract class LivingEntity extends Entity {
 			this.func_213333_a(cause, 0, cause.func_76346_g() instanceof PlayerEntity);
 	}
 
+	/**
+	 * The drops of the entity's own, beyond its loot table (the stand-in has no loot tables).
+	 */
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 	}
 

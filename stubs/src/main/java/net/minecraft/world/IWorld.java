@@ -38,6 +38,10 @@ public interface IWorld extends IBlockReader {
 
 	void func_217379_c(int type, BlockPos pos, int data);
 
+	default DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
 	DynamicRegistries func_241828_r();
 
 	Biome func_226691_t_(BlockPos pos);

@@ -168,10 +168,6 @@ public abstract class World implements IWorld {
 		standin.Recorder.record("world event " + type + " at " + pos + ", data " + data);
 	}
 
-	public void func_72960_a(Entity entity, byte state) {
-		standin.Recorder.record("entity state " + state + " of " + entity);
-	}
-
 	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		func_184148_a(player, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, sound, category, volume, pitch);
 	}
@@ -211,6 +207,14 @@ public abstract class World implements IWorld {
 			}
 		}
 		return found;
+	}
+
+	/**
+	 * Tells the clients something happened to the entity (a taming shows hearts or smoke, ...):
+	 * what they show is recorded.
+	 */
+	public void func_72960_a(Entity entity, byte state) {
+		standin.Recorder.record("entity state " + state + ": " + entity);
 	}
 
 	/**
