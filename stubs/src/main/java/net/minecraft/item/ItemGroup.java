@@ -18,6 +18,13 @@ public abstract class ItemGroup {
 		this.label = label;
 	}
 
+	/**
+	 * The stack shown on the tab; the vanilla tabs of the stand-in show none.
+	 */
+	public ItemStack func_78016_d() {
+		return ItemStack.field_190927_a;
+	}
+
 	@Override
 	public String toString() {
 		return label;

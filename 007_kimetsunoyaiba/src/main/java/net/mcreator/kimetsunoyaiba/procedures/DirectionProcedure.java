@@ -105,8 +105,8 @@ public class DirectionProcedure {
 							(entity.func_174824_e((float) 1))
 									.func_72441_c(((((entity.func_70676_i((float) 1)).field_72450_a)) * (0)),
 											(((entity.func_70676_i((float) 1)).field_72448_b) * (0)),
-											(((entity.func_70676_i((float) 1)).field_72449_c) * (0)))),
-							RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, (entity))).func_216350_a()
+											(((entity.func_70676_i((float) 1)).field_72449_c) * (0))),
+							RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, (entity)))).func_216350_a()
 							.func_177958_n());
 			// Same as above for the block Y difference.
 			y_power = (((((new Object() {
@@ -170,8 +170,8 @@ public class DirectionProcedure {
 							(entity.func_174824_e((float) 1))
 									.func_72441_c(((((entity.func_70676_i((float) 1)).field_72450_a)) * (0)),
 											(((entity.func_70676_i((float) 1)).field_72448_b) * (0)),
-											(((entity.func_70676_i((float) 1)).field_72449_c) * (0)))),
-							RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, (entity))).func_216350_a()
+											(((entity.func_70676_i((float) 1)).field_72449_c) * (0))),
+							RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, (entity)))).func_216350_a()
 							.func_177956_o());
 			// Same as above for the block Z difference.
 			z_power = (((((new Object() {
@@ -235,8 +235,8 @@ public class DirectionProcedure {
 							(entity.func_174824_e((float) 1))
 									.func_72441_c(((((entity.func_70676_i((float) 1)).field_72450_a)) * (0)),
 											(((entity.func_70676_i((float) 1)).field_72448_b) * (0)),
-											(((entity.func_70676_i((float) 1)).field_72449_c) * (0)))),
-							RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, (entity))).func_216350_a()
+											(((entity.func_70676_i((float) 1)).field_72449_c) * (0))),
+							RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, (entity)))).func_216350_a()
 							.func_177952_p());
 			// Keeps the division below finite when both eyes share a Z block. With x_power 2 the
 			// yaw comes out near -90.
