@@ -18,7 +18,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.FoodStats;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -37,10 +40,29 @@ public abstract class PlayerEntity extends LivingEntity {
 	protected FoodStats field_71100_bB = new FoodStats();
 	private final CooldownTracker cooldownTracker = new CooldownTracker();
 	private final String name;
+	public int field_71067_cb;
 
 	public PlayerEntity(World world, String name) {
 		super(EntityType.field_200729_aH, world);
 		this.name = name;
+	}
+
+	@Override
+	public SoundCategory func_184176_by() {
+		return SoundCategory.PLAYERS;
+	}
+
+	@Override
+	protected float standingEyeHeight() {
+		return 1.62F;
+	}
+
+	public void func_195068_e(int amount) {
+		this.field_71067_cb += amount;
+	}
+
+	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
+		return field_71075_bZ.field_75099_e;
 	}
 
 	@Override
