@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.mcreator.kimetsunoyaiba.KimetsunoyaibaMod;
 import net.mcreator.kimetsunoyaiba.KimetsunoyaibaModElements;
-import net.mcreator.kimetsunoyaiba.potion.CoolTimePotion;
+import net.mcreator.kimetsunoyaiba.potion.CoolTimePotionEffect;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Runs when a demon's hand (DemonHandItem, MuzanHand2Item) is swung. When TestSwingItemProcedure
  * accepts the swing, the swinger lunges like lightning ("kaminari") along where it looks, with the
- * mod's kaminari sound, and CoolTimePotion holds back the next swing as after
+ * mod's kaminari sound, and CoolTimePotionEffect holds back the next swing as after
  * SwordKokushibo2EntitySwingsItemProcedure.
  */
 @KimetsunoyaibaModElements.ModElement.Tag
@@ -41,7 +41,7 @@ public class SwingKaminariProcedure extends KimetsunoyaibaModElements.ModElement
 		if (!TestSwingItemProcedure.executeProcedure($_dependencies))
 			return;
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(CoolTimePotion.potion, (int) 20, (int) 0, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(CoolTimePotionEffect.potion, (int) 20, (int) 0, (true), (false)));
 		// Inferred: a lunge of 1.5 blocks a tick along the horizontal look, keeping the fall.
 		Vector3d look = entity.func_70040_Z();
 		double horizontal = Math.sqrt(look.field_72450_a * look.field_72450_a + look.field_72449_c * look.field_72449_c);
