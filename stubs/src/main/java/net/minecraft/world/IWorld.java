@@ -17,6 +17,10 @@ public interface IWorld extends IBlockReader {
 
 	void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 
+	default DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
 	DynamicRegistries func_241828_r();
 
 	Biome func_226691_t_(BlockPos pos);
