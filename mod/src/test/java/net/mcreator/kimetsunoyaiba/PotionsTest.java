@@ -1,16 +1,24 @@
 package net.mcreator.kimetsunoyaiba;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.kimetsunoyaiba.potion.DreamPotionEffect;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.server.ServerWorld;
 import standin.Host;
+import standin.Recorder;
 
 class PotionsTest {
 	private Host host;
@@ -71,5 +79,31 @@ class PotionsTest {
 		target.func_70691_i(4);
 		host.execute("tick 1");
 		assertEquals(10.0F, target.func_110143_aJ());
+	}
+
+	@Test
+	void oniMarksAPlayerAsOniAndRaisesItsHealthAtEachLevel() {
+		apply("oni", 0);
+		assertTrue(target.getPersistentData().func_74767_n("oni"));
+		assertEquals(0, target.func_70660_b(Effects.field_180152_w).func_76458_c());
+		assertEquals(24.0F, target.func_110143_aJ());
+		apply("oni", 1);
+		assertEquals(1, target.func_70660_b(Effects.field_180152_w).func_76458_c());
+		assertEquals(28.0F, target.func_110143_aJ());
+	}
+
+	@Test
+	void aDreamThatEndsSendsTheDreamerBackToTheOverworld() {
+		ServerWorld dream = new ServerWorld(host.server,
+				RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("kimetsunoyaiba:enmu_dream")), host.world.func_72912_H());
+		ServerPlayerEntity dreamer = new ServerPlayerEntity(host.server, dream, "Dreamer");
+		dream.func_217376_c(dreamer);
+		dreamer.getPersistentData().func_74780_a("x_pos_dream", 3);
+		dreamer.getPersistentData().func_74780_a("y_pos_dream", 70);
+		dreamer.getPersistentData().func_74780_a("z_pos_dream", -5);
+		dreamer.func_195064_c(new EffectInstance(DreamPotionEffect.potion, 1));
+		dream.tick();
+		assertNull(dreamer.func_70660_b(DreamPotionEffect.potion));
+		assertTrue(Recorder.lines.get(Recorder.lines.size() - 1).endsWith(": execute in minecraft:overworld run tp @s 3.0 70.0 -5.0"));
 	}
 }
