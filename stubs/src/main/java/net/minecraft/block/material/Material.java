@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material: only the materials that the mod names.
+// Stand-in for Minecraft's Material: the materials that the mod names; the stand-in's vanilla blocks make their other ones.
 package net.minecraft.block.material;
 
 public final class Material {
@@ -13,7 +13,7 @@ public final class Material {
 	private final String name;
 	private final boolean solid;
 
-	private Material(String name, boolean solid) {
+	public Material(String name, boolean solid) {
 		this.name = name;
 		this.solid = solid;
 	}
