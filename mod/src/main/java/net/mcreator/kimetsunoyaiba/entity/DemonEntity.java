@@ -71,7 +71,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @KimetsunoyaibaModElements.ModElement.Tag
 public class DemonEntity extends KimetsunoyaibaModElements.ModElement {
 	/**
-	 * Built when the class loads, so the renderer handler, the attribute handler and the spawn egg all see this one type.
+	 * Built when the class loads, so the renderer handler, the attribute handler and initElements all see this one type.
 	 */
 	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
