@@ -17,6 +17,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<PlayerEntity> field_200729_aH = register("player", new EntityType<>(null, EntityClassification.MISC, 0.6F, 1.8F));
 	public static final EntityType<TropicalFishEntity> field_204262_at = register("tropical_fish", new EntityType<>(TropicalFishEntity::new, EntityClassification.WATER_AMBIENT, 0.5F, 0.4F));
 	public static final EntityType<ExperienceOrbEntity> EXPERIENCE_ORB = register("experience_orb", new EntityType<>(ExperienceOrbEntity::new, EntityClassification.MISC, 0.5F, 0.5F));
+	public static final EntityType<?> field_200748_an = register("spider", new EntityType<>(null, EntityClassification.MONSTER, 1.4F, 0.9F));
+	public static final EntityType<?> field_200794_h = register("cave_spider", new EntityType<>(null, EntityClassification.MONSTER, 0.7F, 0.5F));
+	public static final EntityType<?> field_200725_aD = register("zombie", new EntityType<>(null, EntityClassification.MONSTER, 0.6F, 1.95F));
+	public static final EntityType<?> field_200741_ag = register("skeleton", new EntityType<>(null, EntityClassification.MONSTER, 0.6F, 1.99F));
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width;
