@@ -1,0 +1,61 @@
+package net.mcreator.kimetsunoyaiba;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.kimetsunoyaiba.entity.EnkoEntity;
+import net.mcreator.kimetsunoyaiba.entity.SneakEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.DamageSource;
+import standin.Host;
+
+/**
+ * The demon entities and the arts of demons and slayers that the program uses and no part holds.
+ */
+class DemonsTest {
+	@Test
+	void theFlameTigerRunsAheadOfItsUserUntilTheFormEnds() throws ReflectiveOperationException {
+		Host host = Host.start();
+		ServerPlayerEntity user = new ServerPlayerEntity(host.server, host.world, "Flame");
+		user.func_70107_b(1000, 64, 0);
+		user.getPersistentData().func_74780_a("NameRanged", 0.5);
+		user.getPersistentData().func_74780_a("breathes", 1);
+		host.world.func_217376_c(user);
+		Entity tiger = EnkoEntity.entity.func_200721_a(host.world);
+		tiger.func_70107_b(1006, 64, 6);
+		tiger.getPersistentData().func_74780_a("NameRanged_ranged", 0.5);
+		host.world.func_217376_c(tiger);
+		for (int i = 0; i < 10; i++)
+			host.world.tick();
+		// The user faces south, so the tiger stands two blocks ahead of the eyes.
+		assertTrue(tiger.func_70089_S());
+		assertEquals(1000, tiger.func_226277_ct_(), 1e-9);
+		assertEquals(2, tiger.func_226281_cx_(), 1e-9);
+		user.getPersistentData().func_74780_a("breathes", 0);
+		for (int i = 0; i < 3; i++)
+			host.world.tick();
+		assertTrue(tiger.func_70089_S());
+		host.world.tick();
+		assertFalse(tiger.func_70089_S());
+		user.func_70106_y();
+	}
+
+	@Test
+	void theSerpentTakesNoHitsFromPlayersOrFalls() throws ReflectiveOperationException {
+		Host host = Host.start();
+		LivingEntity serpent = (LivingEntity) SneakEntity.entity.func_200721_a(host.world);
+		serpent.func_70107_b(1000, 64, 40);
+		host.world.func_217376_c(serpent);
+		assertFalse(serpent.func_70097_a(DamageSource.func_76365_a(host.player), 5));
+		assertFalse(serpent.func_70097_a(DamageSource.field_76379_h, 5));
+		assertEquals(100, serpent.func_110143_aJ(), 1e-6);
+		assertTrue(serpent.func_70097_a(DamageSource.field_76377_j, 5));
+		assertEquals(95, serpent.func_110143_aJ(), 1e-6);
+		serpent.func_70106_y();
+	}
+}
