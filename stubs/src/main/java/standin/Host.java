@@ -63,6 +63,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.IWorldInfo;
 import net.minecraft.world.storage.ServerWorldInfo;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.INBTSerializable;
@@ -137,6 +138,7 @@ public class Host {
 		DeferredWorkQueue.runQueued();
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new ParticleFactoryRegisterEvent());
 		DeferredWorkQueue.runQueued();
 		modBus.post(new ModelRegistryEvent());
 		loadBiomes();
@@ -193,6 +195,7 @@ public class Host {
 						use();
 				}
 				case "attack" -> attack(entity(args[1]));
+				case "swing" -> swing();
 				case "interact" -> interact(entity(args[1]));
 				case "tick" -> tick(args.length > 1 ? Integer.parseInt(args[1]) : 1);
 				case "effect" -> effect(args);
@@ -292,6 +295,14 @@ public class Host {
 		player.func_184609_a(Hand.MAIN_HAND);
 		player.func_71059_n(target);
 		System.out.println("Attacked " + describe(target));
+	}
+
+	/**
+	 * A left click in the air with the main hand: the arm swings and hits nothing.
+	 */
+	private void swing() {
+		player.func_184609_a(Hand.MAIN_HAND);
+		System.out.println("Swung " + player.func_184614_ca());
 	}
 
 	private void interact(Entity target) {

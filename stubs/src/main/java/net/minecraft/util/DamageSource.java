@@ -27,6 +27,9 @@ public class DamageSource {
 		return new EntityDamageSource("player", player);
 	}
 
+	/**
+	 * Public, as Forge makes it: the mod marks its own damage sources as going through armor.
+	 */
 	public DamageSource func_76348_h() {
 		this.isUnblockable = true;
 		return this;
