@@ -306,6 +306,13 @@ public abstract class Entity implements ICapabilityProvider {
 		return true;
 	}
 
+	public void func_184210_p() {
+		if (ridingEntity != null) {
+			ridingEntity.passengers.remove(this);
+			ridingEntity = null;
+		}
+	}
+
 	public Entity func_184187_bx() {
 		return ridingEntity;
 	}

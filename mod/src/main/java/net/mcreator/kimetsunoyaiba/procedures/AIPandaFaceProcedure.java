@@ -1,0 +1,95 @@
+package net.mcreator.kimetsunoyaiba.procedures;
+
+import java.util.Comparator;
+import java.util.Map;
+import java.util.function.Function;
+
+import net.mcreator.kimetsunoyaiba.KimetsunoyaibaMod;
+import net.mcreator.kimetsunoyaiba.KimetsunoyaibaModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.world.IWorld;
+
+/**
+ * The AI of the panda's face, a sight of the bamboo forms, run by the entity every base tick, in
+ * the way of AIFlameDragonProcedure: it stays where it appeared while the form of the one it is
+ * bound to runs, and is gone shortly after; unbound, it goes at once.
+ */
+@KimetsunoyaibaModElements.ModElement.Tag
+public class AIPandaFaceProcedure extends KimetsunoyaibaModElements.ModElement {
+	public AIPandaFaceProcedure(KimetsunoyaibaModElements instance) {
+		super(instance, 1639);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				KimetsunoyaibaMod.LOGGER.warn("Failed to load dependency entity for procedure AIPandaFace!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				KimetsunoyaibaMod.LOGGER.warn("Failed to load dependency x for procedure AIPandaFace!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				KimetsunoyaibaMod.LOGGER.warn("Failed to load dependency y for procedure AIPandaFace!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				KimetsunoyaibaMod.LOGGER.warn("Failed to load dependency z for procedure AIPandaFace!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				KimetsunoyaibaMod.LOGGER.warn("Failed to load dependency world for procedure AIPandaFace!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		Entity owner = null;
+		if (entity.func_70089_S()) {
+			// Its owner is the entity whose "NameRanged" it carries as "NameRanged_ranged" (the form that
+			// summons it pairs them so), looked for within 18 blocks as AIFlameDragonProcedure looks.
+			if (entity.getPersistentData().func_74769_h("NameRanged_ranged") != 0) {
+				owner = (Entity) world.func_175647_a(Entity.class, new AxisAlignedBB(x - 18, y - 18, z - 18, x + 18, y + 18, z + 18),
+						_e -> _e != entity && _e.getPersistentData().func_74769_h("NameRanged") == entity.getPersistentData().func_74769_h("NameRanged_ranged"))
+						.stream().sorted(new Object() {
+							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+								return Comparator.comparing((Function<Entity, Double>) (_entcnd -> _entcnd.func_70092_e(_x, _y, _z)));
+							}
+						}.compareDistOf(x, y, z)).findFirst().orElse(null);
+			}
+			if (owner != null) {
+				// It stays where the form set it, unmoved by gravity.
+				entity.func_189654_d(true);
+				entity.func_213293_j(0, 0, 0);
+				// It goes when the owner's form is over.
+				if (owner.getPersistentData().func_74769_h("breathes") == 0) {
+					entity.getPersistentData().func_74757_a("flag", (true));
+				}
+			} else {
+				entity.getPersistentData().func_74757_a("flag", (true));
+			}
+			// Inferred: whatever happens, it is gone after 200 ticks, longer than any form lasts.
+			entity.getPersistentData().func_74780_a("cnt_life", (entity.getPersistentData().func_74769_h("cnt_life") + 1));
+			if (entity.getPersistentData().func_74769_h("cnt_life") > 200) {
+				entity.getPersistentData().func_74757_a("flag", (true));
+			}
+			// Once flagged it lingers 3 ticks, as the flame dragon does, and is removed on the fourth.
+			if (entity.getPersistentData().func_74767_n("flag")) {
+				entity.getPersistentData().func_74780_a("cnt1", (entity.getPersistentData().func_74769_h("cnt1") + 1));
+				if (entity.getPersistentData().func_74769_h("cnt1") > 3 && !entity.field_70170_p.func_201670_d()) {
+					entity.func_70106_y();
+				}
+			}
+		} else if (!entity.field_70170_p.func_201670_d()) {
+			entity.func_70106_y();
+		}
+	}
+}

@@ -1,0 +1,74 @@
+package net.mcreator.kimetsunoyaiba.procedures;
+
+import com.google.common.collect.ImmutableMap;
+
+import java.util.Comparator;
+import java.util.Map;
+import java.util.function.Function;
+
+import net.mcreator.kimetsunoyaiba.KimetsunoyaibaMod;
+import net.mcreator.kimetsunoyaiba.KimetsunoyaibaModElements;
+import net.mcreator.kimetsunoyaiba.KimetsunoyaibaModVariables;
+import net.mcreator.kimetsunoyaiba.entity.ZennitsuEntity;
+import net.mcreator.kimetsunoyaiba.world.KimetsuHardcoreGameRule;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.world.IWorld;
+
+/**
+ * The natural spawning condition of Zenitsu, which the placement rule of its entity asks, decided
+ * as AkazaNaturalEntitySpawningConditionProcedure decides Akaza's: a member of the corps comes in
+ * the overworld, outside the mod's mt_yoko and mugen biomes (TestOverWorld2Procedure, the mob
+ * slayer's rule too).
+ */
+@KimetsunoyaibaModElements.ModElement.Tag
+public class ZennitsuNaturalEntitySpawningConditionProcedure extends KimetsunoyaibaModElements.ModElement {
+	public ZennitsuNaturalEntitySpawningConditionProcedure(KimetsunoyaibaModElements instance) {
+		super(instance, 1651);
+	}
+
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				KimetsunoyaibaMod.LOGGER.warn("Failed to load dependency x for procedure ZennitsuNaturalEntitySpawningCondition!");
+			return false;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				KimetsunoyaibaMod.LOGGER.warn("Failed to load dependency y for procedure ZennitsuNaturalEntitySpawningCondition!");
+			return false;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				KimetsunoyaibaMod.LOGGER.warn("Failed to load dependency z for procedure ZennitsuNaturalEntitySpawningCondition!");
+			return false;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				KimetsunoyaibaMod.LOGGER.warn("Failed to load dependency world for procedure ZennitsuNaturalEntitySpawningCondition!");
+			return false;
+		}
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		boolean logic_a = false;
+		// With the hardcore game rule on, one who has died (flag_zenitsu, set by its death
+		// procedure) never comes back. Only one stands within 150 blocks.
+		logic_a = TestOverWorld2Procedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", world))
+				&& ((!world.func_72912_H().func_82574_x().func_223586_b(KimetsuHardcoreGameRule.gamerule))
+						|| (!KimetsunoyaibaModVariables.MapVariables.get(world).flag_zenitsu))
+				&& (((Entity) world.func_175647_a(ZennitsuEntity.CustomEntity.class, new AxisAlignedBB(x - 150, y - 150, z - 150, x + 150, y + 150, z + 150), null)
+						.stream().sorted(new Object() {
+							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+								return Comparator.comparing((Function<Entity, Double>) (_entcnd -> _entcnd.func_70092_e(_x, _y, _z)));
+							}
+						}.compareDistOf(x, y, z)).findFirst().orElse(null)) == null);
+		// Inferred: the kamaboko squad and those about them are met as often as not, so half of the
+		// spawns that pass are kept.
+		if ((0.5) > Math.random()) {
+			logic_a = false;
+		}
+		return logic_a;
+	}
+}
