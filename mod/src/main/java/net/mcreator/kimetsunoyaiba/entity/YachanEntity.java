@@ -312,14 +312,8 @@ public class YachanEntity extends KimetsunoyaibaModElements.ModElement {
 				$_dependencies.put("world", this.field_70170_p);
 				AIdemonProcedure.executeProcedure($_dependencies);
 			}
-			// AIYachanDemonActiveProcedure only acts once "cnt_target" is above 3. The counter counts the
-			// ticks spent with a living target and is reset without one, as AIHimejimaProcedure does for
-			// its mob.
-			if ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity) {
-				entity.getPersistentData().func_74780_a("cnt_target", (entity.getPersistentData().func_74769_h("cnt_target") + 1));
-			} else {
-				entity.getPersistentData().func_74780_a("cnt_target", 0);
-			}
+			// AIYachanDemonActiveProcedure only acts once "cnt_target" is above 3; AIdemonProcedure counts
+			// it, the ticks spent with a living target, reset without one.
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
