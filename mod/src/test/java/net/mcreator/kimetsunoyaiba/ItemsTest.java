@@ -141,7 +141,9 @@ class ItemsTest {
 		host.player.getPersistentData().func_74757_a("oni", true);
 		KeySpecialAttackOnKeyPressedProcedure.executeProcedure(entity(host.player));
 		host.execute("tick");
-		assertEquals(850, host.player.getPersistentData().func_74769_h("demon_art"));
+		// It started (the wings went on cooldown) with code 850, which no procedure of the mod
+		// runs, so KekkizyutuTickProcedure ended it in the same tick.
+		assertEquals(0, host.player.getPersistentData().func_74769_h("demon_art"));
 		assertTrue(host.player.func_184811_cZ().func_185141_a(UrogiWingsItem.body));
 	}
 

@@ -68,7 +68,9 @@ class OtherEntitiesTest {
 		ServerPlayerEntity caster = new ServerPlayerEntity(host.server, host.world, "Caster");
 		caster.func_70012_b(400, 64, 0, -90, 0);
 		caster.getPersistentData().func_74780_a("NameRanged", 0.25);
-		caster.getPersistentData().func_74780_a("breathes", 305);
+		// A running form: a value under 100, which no tick procedure runs or ends (flame's fifth form,
+		// 305, is BreathesHono5Procedure's, which BreathesTickProcedure ends while it is not in the build).
+		caster.getPersistentData().func_74780_a("breathes", 1);
 		host.world.func_217376_c(caster);
 		FlameDragonEntity.CustomEntity dragon = spawn(host, new FlameDragonEntity.CustomEntity(FlameDragonEntity.entity, host.world), 400, 64, 3);
 		dragon.getPersistentData().func_74780_a("NameRanged_ranged", 0.25);

@@ -58,6 +58,10 @@ public class ServerWorld extends World implements IServerWorld {
 		for (Entity entity : entities())
 			if (!entity.field_70128_L)
 				entity.func_70071_h_();
+		// Then Forge's update event of each living entity that is still there.
+		for (Entity entity : entities())
+			if (entity instanceof net.minecraft.entity.LivingEntity && !entity.field_70128_L)
+				net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingEvent.LivingUpdateEvent((net.minecraft.entity.LivingEntity) entity));
 		for (Entity entity : new java.util.ArrayList<>(tracked))
 			if (entity.field_70128_L) {
 				tracked.remove(entity);
