@@ -23,6 +23,7 @@ import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.network.play.NetworkPlayerInfo;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
@@ -54,6 +55,8 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.GameRules;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.GameType;
@@ -62,6 +65,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.IWorldInfo;
 import net.minecraft.world.storage.ServerWorldInfo;
+import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.BiomeManager;
@@ -72,6 +76,7 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.DeferredWorkQueue;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
@@ -79,6 +84,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Does the game's and Forge's part in starting the mod, then makes one server world with one player
@@ -146,6 +152,8 @@ public class Host {
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(instance.server));
 		System.out.println("Game rules of the mod: " + GameRules.rules().keySet().stream()
 				.filter(key -> !List.of("doMobGriefing", "keepInventory").contains(key.toString())).map(Object::toString).collect(Collectors.joining(", ")));
+		if (!ClientRegistry.keyBindings().isEmpty())
+			System.out.println("Key bindings of the mod: " + ClientRegistry.keyBindings().stream().map(Object::toString).collect(Collectors.joining(", ")));
 		System.out.println("Player " + instance.player.func_145782_y() + " at 0 64 0. Ready.");
 		return instance;
 	}
@@ -209,6 +217,8 @@ public class Host {
 				case "biome" -> biome(args);
 				case "gamemode" -> gamemode(args);
 				case "difficulty" -> difficulty(args);
+				case "key" -> key(args);
+				case "command" -> command(line.trim().substring("command".length()).trim());
 				default -> System.out.println("Unknown command: " + args[0]);
 			}
 		} catch (RuntimeException e) {
@@ -279,9 +289,17 @@ public class Host {
 	}
 
 	/**
-	 * A right click with the main hand on the top of the block at pos.
+	 * A right click with the main hand on the top of the block at pos: the block's own use first,
+	 * then, when it has none, the held item's.
 	 */
 	private void useOn(BlockPos pos) {
+		BlockState state = world.func_180495_p(pos);
+		ActionResultType clicked = state.func_177230_c().func_225533_a_(state, world, pos, player, Hand.MAIN_HAND,
+				new BlockRayTraceResult(new Vector3d(pos.func_177958_n() + 0.5, pos.func_177956_o() + 1, pos.func_177952_p() + 0.5), pos));
+		if (clicked != ActionResultType.PASS) {
+			System.out.println("Right clicked " + state + " at " + pos + ": " + clicked);
+			return;
+		}
 		ItemStack stack = player.func_184614_ca();
 		if (stack.func_190926_b()) {
 			System.out.println("Nothing in the main hand");
@@ -446,6 +464,32 @@ public class Host {
 		Difficulty difficulty = Difficulty.valueOf(args[1].toUpperCase(java.util.Locale.ROOT));
 		((ServerWorldInfo) world.func_72912_H()).setDifficulty(difficulty);
 		System.out.println("The difficulty has been set to " + difficulty);
+	}
+
+	/**
+	 * key <name> [ticks]: presses the key of the mod's key binding of that description, holds it
+	 * for the ticks given (none by default) and lets it go, as the game's input does: Forge's
+	 * KeyInputEvent for the press, then for the release.
+	 */
+	private void key(String[] args) {
+		KeyBinding binding = ClientRegistry.keyBindings().stream().filter(key -> key.func_151464_g().equals(args[1])).findFirst()
+				.orElseThrow(() -> new IllegalArgumentException("No key binding " + args[1]));
+		int code = binding.getKey().func_197937_c();
+		System.out.println("Pressed " + binding.getKey() + " (" + args[1] + ")");
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(code, 0, GLFW.GLFW_PRESS, 0));
+		if (args.length > 2)
+			tick(Integer.parseInt(args[2]));
+		System.out.println("Released " + binding.getKey());
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(code, 0, GLFW.GLFW_RELEASE, 0));
+	}
+
+	/**
+	 * command <text>: the player runs the command, as typed in the chat (the leading slash may be
+	 * left out). The mod's commands run; vanilla ones are recorded.
+	 */
+	private void command(String text) {
+		int result = server.func_195571_aL().func_197059_a(player.func_195051_bN(), text);
+		System.out.println("Ran " + (text.startsWith("/") ? "" : "/") + text + ": " + result);
 	}
 
 	private Entity entity(String which) {

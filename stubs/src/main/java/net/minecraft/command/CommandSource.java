@@ -10,28 +10,45 @@ import net.minecraft.world.server.ServerWorld;
 
 public class CommandSource {
 	private final Vector3d pos;
+	private final ServerWorld world;
 	private final Entity entity;
 	private final int permissionLevel;
 	private final boolean feedbackDisabled;
 
 	public CommandSource(ICommandSource source, Vector3d pos, Vector2f rotation, ServerWorld world, int permissionLevel, String name,
 			ITextComponent displayName, MinecraftServer server, Entity entity) {
-		this(pos, entity, permissionLevel, false);
+		this(pos, world, entity, permissionLevel, false);
 	}
 
-	private CommandSource(Vector3d pos, Entity entity, int permissionLevel, boolean feedbackDisabled) {
+	private CommandSource(Vector3d pos, ServerWorld world, Entity entity, int permissionLevel, boolean feedbackDisabled) {
 		this.pos = pos;
+		this.world = world;
 		this.entity = entity;
 		this.permissionLevel = permissionLevel;
 		this.feedbackDisabled = feedbackDisabled;
 	}
 
 	public CommandSource func_197031_a() {
-		return new CommandSource(pos, entity, permissionLevel, true);
+		return new CommandSource(pos, world, entity, permissionLevel, true);
 	}
 
 	public CommandSource func_197033_a(int permissionLevel) {
-		return new CommandSource(pos, entity, permissionLevel, feedbackDisabled);
+		return new CommandSource(pos, world, entity, permissionLevel, feedbackDisabled);
+	}
+
+	public ServerWorld func_197023_e() {
+		return world;
+	}
+
+	public Vector3d func_197036_d() {
+		return pos;
+	}
+
+	/**
+	 * The entity it runs as; null for the server itself.
+	 */
+	public Entity func_197022_f() {
+		return entity;
 	}
 
 	@Override

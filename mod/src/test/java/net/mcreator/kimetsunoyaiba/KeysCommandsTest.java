@@ -1,0 +1,81 @@
+package net.mcreator.kimetsunoyaiba;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
+import standin.Host;
+import standin.Recorder;
+
+class KeysCommandsTest {
+	private static KimetsunoyaibaModVariables.PlayerVariables variables(Entity entity) {
+		return entity.getCapability(KimetsunoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	@Test
+	void keyPressSwitchesTheAttackTargetOnTheServerAndTheClientHearsOfIt() throws Exception {
+		Host host = Host.start();
+		boolean before = variables(host.player).PlayerTargetType;
+		host.execute("key key.kimetsunoyaiba.key_switch_attack_target");
+		assertEquals(!before, variables(host.player).PlayerTargetType);
+		assertEquals(!before, variables(Minecraft.func_71410_x().field_71439_g).PlayerTargetType);
+	}
+
+	@Test
+	void backStepFlagIsUpFromTheKeysPressToItsRelease() throws Exception {
+		Host host = Host.start();
+		KeyBinding backStep = ClientRegistry.keyBindings().stream().filter(key -> key.func_151464_g().equals("key.kimetsunoyaiba.check_back_step"))
+				.findFirst().orElseThrow();
+		int code = backStep.getKey().func_197937_c();
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(code, 0, GLFW.GLFW_PRESS, 0));
+		assertTrue(variables(host.player).playerBack);
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(code, 0, GLFW.GLFW_RELEASE, 0));
+		assertFalse(variables(host.player).playerBack);
+	}
+
+	@Test
+	void pvpSwitchCommandTogglesWhetherBreathingHitsPlayers() throws Exception {
+		Host host = Host.start();
+		boolean before = KimetsunoyaibaModVariables.WorldVariables.get(host.world).BreathesPVP;
+		host.execute("command /pvpswitch");
+		assertEquals(!before, KimetsunoyaibaModVariables.WorldVariables.get(host.world).BreathesPVP);
+		assertEquals(!before, KimetsunoyaibaModVariables.WorldVariables.get(Minecraft.func_71410_x().field_71441_e).BreathesPVP);
+	}
+
+	@Test
+	void trainingAdvancementSetsItsFlagThroughTheAdvancementEventListener() throws Exception {
+		Host host = Host.start();
+		ServerPlayerEntity player = new ServerPlayerEntity(host.server, host.world, "Trainee");
+		Advancement mist = host.server.func_191949_aK().func_192778_a(new ResourceLocation("kimetsunoyaiba:hashira_training_arc_mist"));
+		assertFalse(variables(player).training_mist);
+		player.func_192039_O().func_192750_a(mist, "granted");
+		assertTrue(variables(player).training_mist);
+		assertFalse(variables(player).training_wind);
+	}
+
+	@Test
+	void rightClickOnTheYukakkuBlockBuildsTheDistrictAroundIt() throws Exception {
+		Host host = Host.start();
+		host.execute("setblock 300 64 300 kimetsunoyaiba:yukakku");
+		int from = Recorder.lines.size();
+		host.execute("use 300 64 300");
+		List<String> placed = Recorder.lines.subList(from, Recorder.lines.size());
+		assertEquals(10, placed.size());
+		assertTrue(placed.get(0).startsWith("structure kimetsunoyaiba:yukaku1 placed at 300 61 300"), placed.get(0));
+		assertTrue(placed.get(9).startsWith("structure kimetsunoyaiba:yukaku10 placed at 348 61 396"), placed.get(9));
+	}
+}
