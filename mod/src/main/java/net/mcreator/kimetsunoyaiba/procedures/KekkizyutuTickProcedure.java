@@ -106,7 +106,9 @@ public class KekkizyutuTickProcedure extends KimetsunoyaibaModElements.ModElemen
 		$_dependencies.put("x", x);
 		$_dependencies.put("y", y);
 		$_dependencies.put("z", z);
-		if (demon_art == 400 && !entity.field_70122_E) {
+		if (demon_art == 400 && entity.field_70122_E) {
+			KekkizyutuRanshikiProcedure.executeProcedure($_dependencies);
+		} else if (demon_art == 400) {
 			KekkizyutuKushikiProcedure.executeProcedure($_dependencies);
 		} else if (demon_art == 407) {
 			KekkizyutuKishinyaeshinProcedure.executeProcedure($_dependencies);
