@@ -90,7 +90,8 @@ class EntityProceduresTest {
 		assertEquals(20, data(tanjiro, "cnt_target"));
 		AITanjiroProcedure.executeProcedure(at(tanjiro));
 		double form = data(tanjiro, "breathes");
-		assertTrue(form >= 601 && form <= 610, "water form " + form);
+		// The water forms that have a procedure: the seventh, eighth and tenth.
+		assertTrue(form == 607 || form == 608 || form == 610, "water form " + form);
 		assertTrue(data(tanjiro, "cnt_x") <= -40, "the form's cooldown");
 		assertNotNull(tanjiro.func_70660_b(TotalConcentrationConstantPotion.potion));
 		// It faces the target, to the east.
@@ -104,7 +105,7 @@ class EntityProceduresTest {
 		tanjiro.func_70606_j(5);
 		AITanjiroProcedure.executeProcedure(at(tanjiro));
 		form = data(tanjiro, "breathes");
-		assertTrue(form >= 201 && form <= 212, "sun form " + form);
+		assertTrue(form == 205 || form == 211, "sun form " + form);
 		KimetsunoyaibaModVariables.MapVariables.get(host.world).kamoboko_level = 0;
 		tanjiro.func_70106_y();
 		target.func_70106_y();
@@ -124,8 +125,9 @@ class EntityProceduresTest {
 		assertEquals(1, member.func_70660_b(Effects.field_76420_g).func_76458_c());
 		member.getPersistentData().func_74780_a("breath_type", 5);
 		AIGeneraryDemonSlayerProcedure.executeProcedure(at(member));
-		double form = data(member, "breathes");
-		assertTrue(form >= 1601 && form <= 1605, "stone form " + form);
+		// Mist, whose third form is its one with a procedure; its cooldown is the sword's 80.
+		assertEquals(403, data(member, "breathes"));
+		assertEquals(-80, data(member, "cnt_x"));
 		member.func_70106_y();
 		demon.func_70106_y();
 	}
@@ -140,9 +142,9 @@ class EntityProceduresTest {
 		AIYoriichiOldProcedure.executeProcedure(at(yoriichi));
 		assertNotNull(yoriichi.func_70660_b(PotionYorichiPotionEffect.potion));
 		double form = data(yoriichi, "breathes");
-		assertTrue(form >= 1201 && form <= 1212, "sun form " + form);
-		// Half again his sword's cooldown: 40 to 150 become 60 to 225.
-		assertTrue(data(yoriichi, "cnt_x") <= -60 && data(yoriichi, "cnt_x") >= -225, "cooldown " + data(yoriichi, "cnt_x"));
+		assertTrue(form == 1205 || form == 1211, "sun form " + form);
+		// Half again his sword's cooldown: 40 and 50 become 60 and 75.
+		assertEquals(form == 1205 ? -60 : -75, data(yoriichi, "cnt_x"));
 		yoriichi.func_70106_y();
 		demon.func_70106_y();
 	}
@@ -243,7 +245,8 @@ class EntityProceduresTest {
 		ServerPlayerEntity owner = new ServerPlayerEntity(host.server, host.world, "Moon");
 		owner.func_70107_b(5800, 64, 0);
 		owner.getPersistentData().func_74780_a("NameRanged", 0.75);
-		owner.getPersistentData().func_74780_a("breathes", 1110);
+		// A running form; a value under 100 is left to the AI (BreathesTickProcedure), so it lasts.
+		owner.getPersistentData().func_74780_a("breathes", 1);
 		host.world.func_217376_c(owner);
 		Entity slash = new SlashingMoonEntity.CustomEntity(SlashingMoonEntity.entity, host.world);
 		slash.func_70107_b(5803, 66, 0);

@@ -21,7 +21,7 @@ import net.minecraft.world.IWorld;
  * procedures, keeps up the strength and resistance levels SetTagProcedure rolled for it and, for a
  * member SetTagProcedure gave a "breath_type", starts a form of that style the way the player's
  * sword does, with a target in reach and its cooldown over: "breathes" gets the form's code, which
- * the tick that runs moves carries out and clears when the form ends.
+ * BreathesTickProcedure carries out and clears when the form ends.
  */
 @KimetsunoyaibaModElements.ModElement.Tag
 public class AIGeneraryDemonSlayerProcedure extends KimetsunoyaibaModElements.ModElement {
@@ -115,29 +115,23 @@ public class AIGeneraryDemonSlayerProcedure extends KimetsunoyaibaModElements.Mo
 				if (entity.getPersistentData().func_74769_h("cnt_x") > 20 && entity.getPersistentData().func_74769_h("breathes") == 0
 						&& entity.getPersistentData().func_74769_h("demon_art") == 0 && entity.getPersistentData().func_74769_h("breath_type") > 0
 						&& GetDistanceProcedure.executeProcedure(ImmutableMap.of("entity", entity)) < 6) {
-					// "breath_type" (1 to 5, from SetTagProcedure) picks the style. Inferred: the five basic
-					// styles, water, flame, thunder, wind and stone, and of each the first five forms, which a
-					// plain member learns first.
+					// "breath_type" (1 to 5, from SetTagProcedure) picks the style. Inferred: the five styles that
+					// have a plain nichirin sword of their own (water, flame, thunder, wind, mist), with the
+					// forms of that sword that the mod has a procedure for.
 					if (entity.getPersistentData().func_74769_h("breath_type") == 1) {
-						rnd = Math.random() * 5;
+						rnd = Math.random() * 3;
 						if (rnd < 1) {
-							form = 601;
-							cooltime = 60;
+							form = 607;
+							cooltime = 40;
 						} else if (rnd < 2) {
-							form = 602;
-							cooltime = 60;
-						} else if (rnd < 3) {
-							form = 603;
-							cooltime = 150;
-						} else if (rnd < 4) {
-							form = 604;
-							cooltime = 70;
+							form = 608;
+							cooltime = 140;
 						} else {
-							form = 605;
-							cooltime = 100;
+							form = 610;
+							cooltime = 400;
 						}
 					} else if (entity.getPersistentData().func_74769_h("breath_type") == 2) {
-						rnd = Math.random() * 5;
+						rnd = Math.random() * 4;
 						if (rnd < 1) {
 							form = 301;
 							cooltime = 100;
@@ -147,46 +141,22 @@ public class AIGeneraryDemonSlayerProcedure extends KimetsunoyaibaModElements.Mo
 						} else if (rnd < 3) {
 							form = 303;
 							cooltime = 80;
-						} else if (rnd < 4) {
-							form = 304;
-							cooltime = 120;
 						} else {
 							form = 305;
 							cooltime = 160;
 						}
 					} else if (entity.getPersistentData().func_74769_h("breath_type") == 3) {
-						rnd = Math.random() * 6;
-						if (rnd < 1) {
-							form = 101;
-							cooltime = 150;
-						} else if (rnd < 2) {
-							form = 102;
-							cooltime = 80;
-						} else if (rnd < 3) {
-							form = 103;
-							cooltime = 160;
-						} else if (rnd < 4) {
-							form = 104;
-							cooltime = 100;
-						} else if (rnd < 5) {
-							form = 105;
-							cooltime = 120;
-						} else {
-							form = 106;
-							cooltime = 240;
-						}
+						form = 105;
+						cooltime = 120;
 					} else if (entity.getPersistentData().func_74769_h("breath_type") == 4) {
-						rnd = Math.random() * 5;
+						rnd = Math.random() * 4;
 						if (rnd < 1) {
-							form = 501;
-							cooltime = 110;
-						} else if (rnd < 2) {
 							form = 502;
 							cooltime = 110;
-						} else if (rnd < 3) {
+						} else if (rnd < 2) {
 							form = 503;
 							cooltime = 90;
-						} else if (rnd < 4) {
+						} else if (rnd < 3) {
 							form = 504;
 							cooltime = 120;
 						} else {
@@ -194,23 +164,8 @@ public class AIGeneraryDemonSlayerProcedure extends KimetsunoyaibaModElements.Mo
 							cooltime = 130;
 						}
 					} else {
-						rnd = Math.random() * 5;
-						if (rnd < 1) {
-							form = 1601;
-							cooltime = 100;
-						} else if (rnd < 2) {
-							form = 1602;
-							cooltime = 80;
-						} else if (rnd < 3) {
-							form = 1603;
-							cooltime = 80;
-						} else if (rnd < 4) {
-							form = 1604;
-							cooltime = 100;
-						} else {
-							form = 1605;
-							cooltime = 100;
-						}
+						form = 403;
+						cooltime = 80;
 					}
 					// Faces the target, as a player aims the sword: the forms strike along the look.
 					dx = (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226277_ct_() - entity.func_226277_ct_();

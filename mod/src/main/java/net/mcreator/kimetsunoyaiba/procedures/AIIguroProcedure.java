@@ -17,8 +17,8 @@ import net.minecraft.world.IWorld;
 /**
  * Iguro's AI, run by the entity every base tick: it counts "cnt_target" for the targeting
  * procedures and, with a target in reach and its cooldown over, starts one of the serpent forms
- * the way the player's sword does: "breathes" gets the form's code, which the tick that runs
- * moves carries out and clears when the form ends.
+ * the way the player's sword does: "breathes" gets the form's code, which BreathesTickProcedure
+ * carries out and clears when the form ends.
  */
 @KimetsunoyaibaModElements.ModElement.Tag
 public class AIIguroProcedure extends KimetsunoyaibaModElements.ModElement {
@@ -76,19 +76,12 @@ public class AIIguroProcedure extends KimetsunoyaibaModElements.ModElement {
 				if (entity.getPersistentData().func_74769_h("cnt_x") > 20 && entity.getPersistentData().func_74769_h("breathes") == 0
 						&& entity.getPersistentData().func_74769_h("demon_art") == 0
 						&& GetDistanceProcedure.executeProcedure(ImmutableMap.of("entity", entity)) < 8) {
-					// Each form the sword has (the selections ChangeBreathProcedure gives a cooldown) is as
-					// likely.
-					rnd = Math.random() * 5;
+					// Each form of the sword that the mod has a procedure for is as likely.
+					rnd = Math.random() * 3;
 					if (rnd < 1) {
-						form = 801;
-						cooltime = 60;
-					} else if (rnd < 2) {
 						form = 802;
 						cooltime = 60;
-					} else if (rnd < 3) {
-						form = 803;
-						cooltime = 100;
-					} else if (rnd < 4) {
+					} else if (rnd < 2) {
 						form = 804;
 						cooltime = 130;
 					} else {

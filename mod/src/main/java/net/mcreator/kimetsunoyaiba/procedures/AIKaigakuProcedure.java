@@ -17,10 +17,8 @@ import net.minecraft.world.IWorld;
 /**
  * Kaigaku's AI, run by the entity every base tick: it counts "cnt_target" for the targeting
  * procedures and, with a target in reach and its cooldown over, starts one of the thunder forms
- * the way the player's sword does: "breathes" gets the form's code, which the tick that runs
- * moves carries out and clears when the form ends.
- *
- * He has every thunder form but the first, as the sword of his that StartBreathesProcedure knows.
+ * the way the player's sword does: "breathes" gets the form's code, which BreathesTickProcedure
+ * carries out and clears when the form ends.
  */
 @KimetsunoyaibaModElements.ModElement.Tag
 public class AIKaigakuProcedure extends KimetsunoyaibaModElements.ModElement {
@@ -78,25 +76,9 @@ public class AIKaigakuProcedure extends KimetsunoyaibaModElements.ModElement {
 				if (entity.getPersistentData().func_74769_h("cnt_x") > 20 && entity.getPersistentData().func_74769_h("breathes") == 0
 						&& entity.getPersistentData().func_74769_h("demon_art") == 0
 						&& GetDistanceProcedure.executeProcedure(ImmutableMap.of("entity", entity)) < 10) {
-					// Each form the sword has (the selections ChangeBreathProcedure gives a cooldown) is as
-					// likely.
-					rnd = Math.random() * 5;
-					if (rnd < 1) {
-						form = 102;
-						cooltime = 80;
-					} else if (rnd < 2) {
-						form = 103;
-						cooltime = 160;
-					} else if (rnd < 3) {
-						form = 104;
-						cooltime = 100;
-					} else if (rnd < 4) {
-						form = 105;
-						cooltime = 120;
-					} else {
-						form = 106;
-						cooltime = 240;
-					}
+					// The one form of the sword that the mod has a procedure for.
+					form = 105;
+					cooltime = 120;
 					// Faces the target, as a player aims the sword: the forms strike along the look.
 					dx = (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226277_ct_() - entity.func_226277_ct_();
 					dy = (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226278_cu_() + (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_213302_cg() * 0.5 - (entity.func_226278_cu_() + entity.func_70047_e());

@@ -17,8 +17,8 @@ import net.minecraft.world.IWorld;
 /**
  * Michikatsu's AI, run by the entity every base tick: it counts "cnt_target" for the targeting
  * procedures and, with a target in reach and its cooldown over, starts one of the moon forms
- * the way the player's sword does: "breathes" gets the form's code, which the tick that runs
- * moves carries out and clears when the form ends.
+ * the way the player's sword does: "breathes" gets the form's code, which BreathesTickProcedure
+ * carries out and clears when the form ends.
  *
  * He holds the moon sword of his human days.
  */
@@ -78,21 +78,14 @@ public class AIMichikatsuProcedure extends KimetsunoyaibaModElements.ModElement 
 				if (entity.getPersistentData().func_74769_h("cnt_x") > 20 && entity.getPersistentData().func_74769_h("breathes") == 0
 						&& entity.getPersistentData().func_74769_h("demon_art") == 0
 						&& GetDistanceProcedure.executeProcedure(ImmutableMap.of("entity", entity)) < 8) {
-					// Each form the sword has (the selections ChangeBreathProcedure gives a cooldown) is as
-					// likely.
-					rnd = Math.random() * 5;
+					// Each form of the sword that the mod has a procedure for is as likely.
+					rnd = Math.random() * 3;
 					if (rnd < 1) {
-						form = 1101;
-						cooltime = 50;
-					} else if (rnd < 2) {
 						form = 1102;
 						cooltime = 60;
-					} else if (rnd < 3) {
+					} else if (rnd < 2) {
 						form = 1103;
 						cooltime = 70;
-					} else if (rnd < 4) {
-						form = 1105;
-						cooltime = 80;
 					} else {
 						form = 1106;
 						cooltime = 120;

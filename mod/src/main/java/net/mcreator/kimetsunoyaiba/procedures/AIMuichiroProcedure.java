@@ -17,10 +17,8 @@ import net.minecraft.world.IWorld;
 /**
  * Muichiro's AI, run by the entity every base tick: it counts "cnt_target" for the targeting
  * procedures and, with a target in reach and its cooldown over, starts one of the mist forms
- * the way the player's sword does: "breathes" gets the form's code, which the tick that runs
- * moves carries out and clears when the form ends.
- *
- * Among them his own seventh form.
+ * the way the player's sword does: "breathes" gets the form's code, which BreathesTickProcedure
+ * carries out and clears when the form ends.
  */
 @KimetsunoyaibaModElements.ModElement.Tag
 public class AIMuichiroProcedure extends KimetsunoyaibaModElements.ModElement {
@@ -78,31 +76,9 @@ public class AIMuichiroProcedure extends KimetsunoyaibaModElements.ModElement {
 				if (entity.getPersistentData().func_74769_h("cnt_x") > 20 && entity.getPersistentData().func_74769_h("breathes") == 0
 						&& entity.getPersistentData().func_74769_h("demon_art") == 0
 						&& GetDistanceProcedure.executeProcedure(ImmutableMap.of("entity", entity)) < 8) {
-					// Each form the sword has (the selections ChangeBreathProcedure gives a cooldown) is as
-					// likely.
-					rnd = Math.random() * 7;
-					if (rnd < 1) {
-						form = 401;
-						cooltime = 40;
-					} else if (rnd < 2) {
-						form = 402;
-						cooltime = 100;
-					} else if (rnd < 3) {
-						form = 403;
-						cooltime = 80;
-					} else if (rnd < 4) {
-						form = 404;
-						cooltime = 90;
-					} else if (rnd < 5) {
-						form = 405;
-						cooltime = 100;
-					} else if (rnd < 6) {
-						form = 406;
-						cooltime = 140;
-					} else {
-						form = 407;
-						cooltime = 360;
-					}
+					// The one form of the sword that the mod has a procedure for.
+					form = 403;
+					cooltime = 80;
 					// Faces the target, as a player aims the sword: the forms strike along the look.
 					dx = (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226277_ct_() - entity.func_226277_ct_();
 					dy = (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226278_cu_() + (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_213302_cg() * 0.5 - (entity.func_226278_cu_() + entity.func_70047_e());

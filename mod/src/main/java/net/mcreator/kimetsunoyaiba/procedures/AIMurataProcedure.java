@@ -17,11 +17,11 @@ import net.minecraft.world.IWorld;
 /**
  * Murata's AI, run by the entity every base tick: it counts "cnt_target" for the targeting
  * procedures and, with a target in reach and its cooldown over, starts one of the water forms
- * the way the player's sword does: "breathes" gets the form's code, which the tick that runs
- * moves carries out and clears when the form ends.
+ * the way the player's sword does: "breathes" gets the form's code, which BreathesTickProcedure
+ * carries out and clears when the form ends.
  *
- * Inferred: as a plain member of the corps he knows only the first four forms, and rests
- * twice as long between them.
+ * Inferred: a plain member of the corps, he rests twice as long between forms and leaves the
+ * tenth form alone.
  */
 @KimetsunoyaibaModElements.ModElement.Tag
 public class AIMurataProcedure extends KimetsunoyaibaModElements.ModElement {
@@ -79,20 +79,14 @@ public class AIMurataProcedure extends KimetsunoyaibaModElements.ModElement {
 				if (entity.getPersistentData().func_74769_h("cnt_x") > 20 && entity.getPersistentData().func_74769_h("breathes") == 0
 						&& entity.getPersistentData().func_74769_h("demon_art") == 0
 						&& GetDistanceProcedure.executeProcedure(ImmutableMap.of("entity", entity)) < 6) {
-					// Each of the four forms is as likely.
-					rnd = Math.random() * 4;
+					// Each of the two forms is as likely.
+					rnd = Math.random() * 2;
 					if (rnd < 1) {
-						form = 601;
-						cooltime = 120;
-					} else if (rnd < 2) {
-						form = 602;
-						cooltime = 120;
-					} else if (rnd < 3) {
-						form = 603;
-						cooltime = 300;
+						form = 607;
+						cooltime = 80;
 					} else {
-						form = 604;
-						cooltime = 140;
+						form = 608;
+						cooltime = 280;
 					}
 					// Faces the target, as a player aims the sword: the forms strike along the look.
 					dx = (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226277_ct_() - entity.func_226277_ct_();

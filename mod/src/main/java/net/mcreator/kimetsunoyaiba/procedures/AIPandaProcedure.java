@@ -17,8 +17,8 @@ import net.minecraft.world.IWorld;
 /**
  * The panda's AI, run by the entity every base tick: it counts "cnt_target" for the targeting
  * procedures and, with a target in reach and its cooldown over, starts one of the bamboo forms
- * the way the player's sword does: "breathes" gets the form's code, which the tick that runs
- * moves carries out and clears when the form ends.
+ * the way the player's sword does: "breathes" gets the form's code, which BreathesTickProcedure
+ * carries out and clears when the form ends.
  *
  * The tame panda runs it too. It then runs AIPandaActiveProcedure.
  */
@@ -78,42 +78,20 @@ public class AIPandaProcedure extends KimetsunoyaibaModElements.ModElement {
 				if (entity.getPersistentData().func_74769_h("cnt_x") > 20 && entity.getPersistentData().func_74769_h("breathes") == 0
 						&& entity.getPersistentData().func_74769_h("demon_art") == 0
 						&& GetDistanceProcedure.executeProcedure(ImmutableMap.of("entity", entity)) < 8) {
-					// Each form the sword has (the selections ChangeBreathProcedure gives a cooldown) is as
-					// likely.
-					rnd = Math.random() * 12;
+					// Each form of the sword that the mod has a procedure for is as likely.
+					rnd = Math.random() * 5;
 					if (rnd < 1) {
-						form = 1701;
-						cooltime = 150;
-					} else if (rnd < 2) {
-						form = 1702;
-						cooltime = 150;
-					} else if (rnd < 3) {
-						form = 1703;
-						cooltime = 80;
-					} else if (rnd < 4) {
 						form = 1704;
 						cooltime = 100;
-					} else if (rnd < 5) {
+					} else if (rnd < 2) {
 						form = 1705;
 						cooltime = 120;
-					} else if (rnd < 6) {
+					} else if (rnd < 3) {
 						form = 1706;
 						cooltime = 120;
-					} else if (rnd < 7) {
-						form = 1707;
-						cooltime = 80;
-					} else if (rnd < 8) {
+					} else if (rnd < 4) {
 						form = 1708;
 						cooltime = 120;
-					} else if (rnd < 9) {
-						form = 1709;
-						cooltime = 100;
-					} else if (rnd < 10) {
-						form = 1710;
-						cooltime = 150;
-					} else if (rnd < 11) {
-						form = 1711;
-						cooltime = 180;
 					} else {
 						form = 1712;
 						cooltime = 180;

@@ -17,8 +17,8 @@ import net.minecraft.world.IWorld;
 /**
  * Rengoku's AI, run by the entity every base tick: it counts "cnt_target" for the targeting
  * procedures and, with a target in reach and its cooldown over, starts one of the flame forms
- * the way the player's sword does: "breathes" gets the form's code, which the tick that runs
- * moves carries out and clears when the form ends.
+ * the way the player's sword does: "breathes" gets the form's code, which BreathesTickProcedure
+ * carries out and clears when the form ends.
  *
  * Among them his ninth form, Rengoku, which his own sword has.
  */
@@ -78,9 +78,8 @@ public class AIRengokuProcedure extends KimetsunoyaibaModElements.ModElement {
 				if (entity.getPersistentData().func_74769_h("cnt_x") > 20 && entity.getPersistentData().func_74769_h("breathes") == 0
 						&& entity.getPersistentData().func_74769_h("demon_art") == 0
 						&& GetDistanceProcedure.executeProcedure(ImmutableMap.of("entity", entity)) < 8) {
-					// Each form the sword has (the selections ChangeBreathProcedure gives a cooldown) is as
-					// likely.
-					rnd = Math.random() * 6;
+					// Each form of the sword that the mod has a procedure for is as likely.
+					rnd = Math.random() * 5;
 					if (rnd < 1) {
 						form = 301;
 						cooltime = 100;
@@ -91,9 +90,6 @@ public class AIRengokuProcedure extends KimetsunoyaibaModElements.ModElement {
 						form = 303;
 						cooltime = 80;
 					} else if (rnd < 4) {
-						form = 304;
-						cooltime = 120;
-					} else if (rnd < 5) {
 						form = 305;
 						cooltime = 160;
 					} else {

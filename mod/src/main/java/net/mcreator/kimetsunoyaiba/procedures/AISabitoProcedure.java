@@ -17,8 +17,8 @@ import net.minecraft.world.IWorld;
 /**
  * Sabito's AI, run by the entity every base tick: it counts "cnt_target" for the targeting
  * procedures and, with a target in reach and its cooldown over, starts one of the water forms
- * the way the player's sword does: "breathes" gets the form's code, which the tick that runs
- * moves carries out and clears when the form ends.
+ * the way the player's sword does: "breathes" gets the form's code, which BreathesTickProcedure
+ * carries out and clears when the form ends.
  */
 @KimetsunoyaibaModElements.ModElement.Tag
 public class AISabitoProcedure extends KimetsunoyaibaModElements.ModElement {
@@ -76,36 +76,14 @@ public class AISabitoProcedure extends KimetsunoyaibaModElements.ModElement {
 				if (entity.getPersistentData().func_74769_h("cnt_x") > 20 && entity.getPersistentData().func_74769_h("breathes") == 0
 						&& entity.getPersistentData().func_74769_h("demon_art") == 0
 						&& GetDistanceProcedure.executeProcedure(ImmutableMap.of("entity", entity)) < 8) {
-					// Each form the sword has (the selections ChangeBreathProcedure gives a cooldown) is as
-					// likely.
-					rnd = Math.random() * 10;
+					// Each form of the sword that the mod has a procedure for is as likely.
+					rnd = Math.random() * 3;
 					if (rnd < 1) {
-						form = 601;
-						cooltime = 60;
-					} else if (rnd < 2) {
-						form = 602;
-						cooltime = 60;
-					} else if (rnd < 3) {
-						form = 603;
-						cooltime = 150;
-					} else if (rnd < 4) {
-						form = 604;
-						cooltime = 70;
-					} else if (rnd < 5) {
-						form = 605;
-						cooltime = 100;
-					} else if (rnd < 6) {
-						form = 606;
-						cooltime = 100;
-					} else if (rnd < 7) {
 						form = 607;
 						cooltime = 40;
-					} else if (rnd < 8) {
+					} else if (rnd < 2) {
 						form = 608;
 						cooltime = 140;
-					} else if (rnd < 9) {
-						form = 609;
-						cooltime = 200;
 					} else {
 						form = 610;
 						cooltime = 400;

@@ -19,7 +19,7 @@ import net.minecraft.world.IWorld;
  * Enmu): it counts "cnt_target" for the targeting procedures, leaps at a far target and, for
  * one who is no demon ("oni"), starts one of the forms of the senior's sword the way the
  * player's sword does, with a target in reach and its cooldown over: "breathes" gets the form's
- * code (1000 and up, as StartBreathesProcedure gives that sword), which the tick that runs moves
+ * code (1000 and up, as StartBreathesProcedure gives that sword), which BreathesTickProcedure
  * carries out and clears when the form ends. A demon such as Enmu has no breathing forms.
  */
 @KimetsunoyaibaModElements.ModElement.Tag
@@ -94,22 +94,9 @@ public class AISaikoroProcedure extends KimetsunoyaibaModElements.ModElement {
 				if (entity.getPersistentData().func_74769_h("cnt_x") > 20 && entity.getPersistentData().func_74769_h("breathes") == 0
 						&& entity.getPersistentData().func_74769_h("demon_art") == 0 && !entity.getPersistentData().func_74767_n("oni")
 						&& GetDistanceProcedure.executeProcedure(ImmutableMap.of("entity", entity)) < 8) {
-					// Each form the sword has (the selections ChangeBreathProcedure gives a cooldown) is as
-					// likely.
-					rnd = Math.random() * 4;
-					if (rnd < 1) {
-						form = 1000;
-						cooltime = 100;
-					} else if (rnd < 2) {
-						form = 1001;
-						cooltime = 30;
-					} else if (rnd < 3) {
-						form = 1002;
-						cooltime = 50;
-					} else {
-						form = 1004;
-						cooltime = 80;
-					}
+					// The one form of the sword that the mod has a procedure for.
+					form = 1002;
+					cooltime = 50;
 					// Faces the target, as a player aims the sword: the forms strike along the look.
 					dx = (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226277_ct_() - entity.func_226277_ct_();
 					dy = (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226278_cu_() + (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_213302_cg() * 0.5 - (entity.func_226278_cu_() + entity.func_70047_e());

@@ -90,22 +90,9 @@ public class AISaikoroSuperProcedure extends KimetsunoyaibaModElements.ModElemen
 				if (entity.getPersistentData().func_74769_h("cnt_x") > 20 && entity.getPersistentData().func_74769_h("breathes") == 0
 						&& entity.getPersistentData().func_74769_h("demon_art") == 0 && !entity.getPersistentData().func_74767_n("oni")
 						&& GetDistanceProcedure.executeProcedure(ImmutableMap.of("entity", entity)) < 8) {
-					// Each form the sword has (the selections ChangeBreathProcedure gives a cooldown) is as
-					// likely.
-					rnd = Math.random() * 4;
-					if (rnd < 1) {
-						form = 1010;
-						cooltime = 100;
-					} else if (rnd < 2) {
-						form = 1011;
-						cooltime = 100;
-					} else if (rnd < 3) {
-						form = 1013;
-						cooltime = 100;
-					} else {
-						form = 1014;
-						cooltime = 180;
-					}
+					// The one form of the sword that the mod has a procedure for.
+					form = 1013;
+					cooltime = 100;
 					// Faces the target, as a player aims the sword: the forms strike along the look.
 					dx = (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226277_ct_() - entity.func_226277_ct_();
 					dy = (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226278_cu_() + (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_213302_cg() * 0.5 - (entity.func_226278_cu_() + entity.func_70047_e());

@@ -17,8 +17,8 @@ import net.minecraft.world.IWorld;
 /**
  * Shinazugawa's AI, run by the entity every base tick: it counts "cnt_target" for the targeting
  * procedures and, with a target in reach and its cooldown over, starts one of the wind forms
- * the way the player's sword does: "breathes" gets the form's code, which the tick that runs
- * moves carries out and clears when the form ends.
+ * the way the player's sword does: "breathes" gets the form's code, which BreathesTickProcedure
+ * carries out and clears when the form ends.
  *
  * Masachika, with a wind sword, runs it too.
  */
@@ -78,36 +78,20 @@ public class AIShinazugawaProcedure extends KimetsunoyaibaModElements.ModElement
 				if (entity.getPersistentData().func_74769_h("cnt_x") > 20 && entity.getPersistentData().func_74769_h("breathes") == 0
 						&& entity.getPersistentData().func_74769_h("demon_art") == 0
 						&& GetDistanceProcedure.executeProcedure(ImmutableMap.of("entity", entity)) < 8) {
-					// Each form the sword has (the selections ChangeBreathProcedure gives a cooldown) is as
-					// likely.
-					rnd = Math.random() * 9;
+					// Each form of the sword that the mod has a procedure for is as likely.
+					rnd = Math.random() * 4;
 					if (rnd < 1) {
-						form = 501;
-						cooltime = 110;
-					} else if (rnd < 2) {
 						form = 502;
 						cooltime = 110;
-					} else if (rnd < 3) {
+					} else if (rnd < 2) {
 						form = 503;
 						cooltime = 90;
-					} else if (rnd < 4) {
+					} else if (rnd < 3) {
 						form = 504;
 						cooltime = 120;
-					} else if (rnd < 5) {
+					} else {
 						form = 505;
 						cooltime = 130;
-					} else if (rnd < 6) {
-						form = 506;
-						cooltime = 60;
-					} else if (rnd < 7) {
-						form = 507;
-						cooltime = 120;
-					} else if (rnd < 8) {
-						form = 508;
-						cooltime = 120;
-					} else {
-						form = 509;
-						cooltime = 180;
 					}
 					// Faces the target, as a player aims the sword: the forms strike along the look.
 					dx = (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226277_ct_() - entity.func_226277_ct_();

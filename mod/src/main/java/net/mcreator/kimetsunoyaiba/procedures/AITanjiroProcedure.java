@@ -19,8 +19,8 @@ import net.minecraft.world.IWorld;
 /**
  * Tanjiro's AI, run by the entity every base tick: it counts "cnt_target" for the targeting
  * procedures and, with a target in reach and its cooldown over, starts one of the water forms
- * the way the player's sword does: "breathes" gets the form's code, which the tick that runs
- * moves carries out and clears when the form ends.
+ * the way the player's sword does: "breathes" gets the form's code, which BreathesTickProcedure
+ * carries out and clears when the form ends.
  *
  * Tanjiro's "level" follows the world's kamoboko_level.
  */
@@ -94,73 +94,22 @@ public class AITanjiroProcedure extends KimetsunoyaibaModElements.ModElement {
 					// Below half health Tanjiro turns to the dance of the fire god, the forms his sword gives
 					// while its "switch" is on (StartBreathesProcedure: 201 and up); otherwise he uses water.
 					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) / 2) {
-						rnd = Math.random() * 12;
+						rnd = Math.random() * 2;
 						if (rnd < 1) {
-							form = 201;
-							cooltime = 75;
-						} else if (rnd < 2) {
-							form = 202;
-							cooltime = 120;
-						} else if (rnd < 3) {
-							form = 203;
-							cooltime = 105;
-						} else if (rnd < 4) {
-							form = 204;
-							cooltime = 90;
-						} else if (rnd < 5) {
 							form = 205;
 							cooltime = 60;
-						} else if (rnd < 6) {
-							form = 206;
-							cooltime = 225;
-						} else if (rnd < 7) {
-							form = 207;
-							cooltime = 75;
-						} else if (rnd < 8) {
-							form = 208;
-							cooltime = 75;
-						} else if (rnd < 9) {
-							form = 209;
-							cooltime = 105;
-						} else if (rnd < 10) {
-							form = 210;
-							cooltime = 105;
-						} else if (rnd < 11) {
+						} else {
 							form = 211;
 							cooltime = 75;
-						} else {
-							form = 212;
-							cooltime = 120;
 						}
 					} else {
-						rnd = Math.random() * 10;
+						rnd = Math.random() * 3;
 						if (rnd < 1) {
-							form = 601;
-							cooltime = 60;
-						} else if (rnd < 2) {
-							form = 602;
-							cooltime = 60;
-						} else if (rnd < 3) {
-							form = 603;
-							cooltime = 150;
-						} else if (rnd < 4) {
-							form = 604;
-							cooltime = 70;
-						} else if (rnd < 5) {
-							form = 605;
-							cooltime = 100;
-						} else if (rnd < 6) {
-							form = 606;
-							cooltime = 100;
-						} else if (rnd < 7) {
 							form = 607;
 							cooltime = 40;
-						} else if (rnd < 8) {
+						} else if (rnd < 2) {
 							form = 608;
 							cooltime = 140;
-						} else if (rnd < 9) {
-							form = 609;
-							cooltime = 200;
 						} else {
 							form = 610;
 							cooltime = 400;

@@ -17,8 +17,8 @@ import net.minecraft.world.IWorld;
 /**
  * Uzui's AI, run by the entity every base tick: it counts "cnt_target" for the targeting
  * procedures and, with a target in reach and its cooldown over, starts one of the sound forms
- * the way the player's sword does: "breathes" gets the form's code, which the tick that runs
- * moves carries out and clears when the form ends.
+ * the way the player's sword does: "breathes" gets the form's code, which BreathesTickProcedure
+ * carries out and clears when the form ends.
  *
  * His forms strike with explosions at some distance (inferred: 10 blocks).
  */
@@ -78,15 +78,11 @@ public class AIUzuiProcedure extends KimetsunoyaibaModElements.ModElement {
 				if (entity.getPersistentData().func_74769_h("cnt_x") > 20 && entity.getPersistentData().func_74769_h("breathes") == 0
 						&& entity.getPersistentData().func_74769_h("demon_art") == 0
 						&& GetDistanceProcedure.executeProcedure(ImmutableMap.of("entity", entity)) < 10) {
-					// Each form the sword has (the selections ChangeBreathProcedure gives a cooldown) is as
-					// likely.
-					rnd = Math.random() * 3;
+					// Each form of the sword that the mod has a procedure for is as likely.
+					rnd = Math.random() * 2;
 					if (rnd < 1) {
 						form = 1301;
 						cooltime = 100;
-					} else if (rnd < 2) {
-						form = 1304;
-						cooltime = 150;
 					} else {
 						form = 1305;
 						cooltime = 200;

@@ -20,7 +20,7 @@ import net.minecraft.world.IWorld;
  * The old Yoriichi's AI, run by the entity every base tick: it keeps up his mark and his own
  * power, counts "cnt_target" for the targeting procedures and, with a target in reach and his
  * cooldown over, starts one of the sun forms of his sword the way the player's sword does:
- * "breathes" gets the form's code (1201 and up), which the tick that runs moves carries out and
+ * "breathes" gets the form's code (1201 and up), which BreathesTickProcedure carries out and
  * clears when the form ends.
  *
  * Inferred: age slows him, half again as long between forms, and he keeps no stance.
@@ -113,43 +113,13 @@ public class AIYoriichiOldProcedure extends KimetsunoyaibaModElements.ModElement
 						&& entity.getPersistentData().func_74769_h("demon_art") == 0
 						&& GetDistanceProcedure.executeProcedure(ImmutableMap.of("entity", entity)) < 8) {
 					// Each of his sword's forms is as likely.
-					rnd = Math.random() * 12;
+					rnd = Math.random() * 2;
 					if (rnd < 1) {
-						form = 1201;
-						cooltime = 75;
-					} else if (rnd < 2) {
-						form = 1202;
-						cooltime = 120;
-					} else if (rnd < 3) {
-						form = 1203;
-						cooltime = 105;
-					} else if (rnd < 4) {
-						form = 1204;
-						cooltime = 90;
-					} else if (rnd < 5) {
 						form = 1205;
 						cooltime = 60;
-					} else if (rnd < 6) {
-						form = 1206;
-						cooltime = 225;
-					} else if (rnd < 7) {
-						form = 1207;
-						cooltime = 75;
-					} else if (rnd < 8) {
-						form = 1208;
-						cooltime = 75;
-					} else if (rnd < 9) {
-						form = 1209;
-						cooltime = 105;
-					} else if (rnd < 10) {
-						form = 1210;
-						cooltime = 105;
-					} else if (rnd < 11) {
+					} else {
 						form = 1211;
 						cooltime = 75;
-					} else {
-						form = 1212;
-						cooltime = 120;
 					}
 					// Faces the target, as a player aims the sword: the forms strike along the look.
 					dx = (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226277_ct_() - entity.func_226277_ct_();

@@ -20,7 +20,7 @@ import net.minecraft.world.IWorld;
  * Yoriichi's AI, run by the entity every base tick: it keeps up his mark and his own power,
  * counts "cnt_target" for the targeting procedures and, with a target in reach and his cooldown
  * over, starts one of the sun forms of his sword the way the player's sword does: "breathes" gets
- * the form's code (1201 and up), which the tick that runs moves carries out and clears when the
+ * the form's code (1201 and up), which BreathesTickProcedure carries out and clears when the
  * form ends. A target farther off he waits for in his stance.
  */
 @KimetsunoyaibaModElements.ModElement.Tag
@@ -135,45 +135,14 @@ public class AIYoriichiProcedure extends KimetsunoyaibaModElements.ModElement {
 				if (entity.getPersistentData().func_74769_h("cnt_x") > 20 && entity.getPersistentData().func_74769_h("breathes") == 0
 						&& entity.getPersistentData().func_74769_h("demon_art") == 0
 						&& GetDistanceProcedure.executeProcedure(ImmutableMap.of("entity", entity)) < 8) {
-					// Each form the sword has (the selections ChangeBreathProcedure gives a cooldown) is as
-					// likely.
-					rnd = Math.random() * 12;
+					// Each form of the sword that the mod has a procedure for is as likely.
+					rnd = Math.random() * 2;
 					if (rnd < 1) {
-						form = 1201;
-						cooltime = 50;
-					} else if (rnd < 2) {
-						form = 1202;
-						cooltime = 80;
-					} else if (rnd < 3) {
-						form = 1203;
-						cooltime = 70;
-					} else if (rnd < 4) {
-						form = 1204;
-						cooltime = 60;
-					} else if (rnd < 5) {
 						form = 1205;
 						cooltime = 40;
-					} else if (rnd < 6) {
-						form = 1206;
-						cooltime = 150;
-					} else if (rnd < 7) {
-						form = 1207;
-						cooltime = 50;
-					} else if (rnd < 8) {
-						form = 1208;
-						cooltime = 50;
-					} else if (rnd < 9) {
-						form = 1209;
-						cooltime = 70;
-					} else if (rnd < 10) {
-						form = 1210;
-						cooltime = 70;
-					} else if (rnd < 11) {
+					} else {
 						form = 1211;
 						cooltime = 50;
-					} else {
-						form = 1212;
-						cooltime = 80;
 					}
 					// Faces the target, as a player aims the sword: the forms strike along the look.
 					dx = (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226277_ct_() - entity.func_226277_ct_();

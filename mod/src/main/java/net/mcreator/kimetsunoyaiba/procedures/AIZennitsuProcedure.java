@@ -19,10 +19,10 @@ import net.minecraft.world.IWorld;
 /**
  * Zenitsu's AI, run by the entity every base tick: it counts "cnt_target" for the targeting
  * procedures and, with a target in reach and its cooldown over, starts one of the thunder forms
- * the way the player's sword does: "breathes" gets the form's code, which the tick that runs
- * moves carries out and clears when the form ends.
+ * the way the player's sword does: "breathes" gets the form's code, which BreathesTickProcedure
+ * carries out and clears when the form ends.
  *
- * His sword has the first form (and its faster kinds) and his own seventh; his "level"
+ * Of his sword's forms, his own seventh has a procedure in the mod; his "level"
  * follows the world's kamoboko_level.
  */
 @KimetsunoyaibaModElements.ModElement.Tag
@@ -92,25 +92,9 @@ public class AIZennitsuProcedure extends KimetsunoyaibaModElements.ModElement {
 				if (entity.getPersistentData().func_74769_h("cnt_x") > 20 && entity.getPersistentData().func_74769_h("breathes") == 0
 						&& entity.getPersistentData().func_74769_h("demon_art") == 0
 						&& GetDistanceProcedure.executeProcedure(ImmutableMap.of("entity", entity)) < 10) {
-					// Each form the sword has (the selections ChangeBreathProcedure gives a cooldown) is as
-					// likely.
-					rnd = Math.random() * 5;
-					if (rnd < 1) {
-						form = 101;
-						cooltime = 150;
-					} else if (rnd < 2) {
-						form = 107;
-						cooltime = 300;
-					} else if (rnd < 3) {
-						form = 111;
-						cooltime = 200;
-					} else if (rnd < 4) {
-						form = 112;
-						cooltime = 220;
-					} else {
-						form = 113;
-						cooltime = 180;
-					}
+					// The one form of the sword that the mod has a procedure for.
+					form = 107;
+					cooltime = 300;
 					// Faces the target, as a player aims the sword: the forms strike along the look.
 					dx = (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226277_ct_() - entity.func_226277_ct_();
 					dy = (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226278_cu_() + (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_213302_cg() * 0.5 - (entity.func_226278_cu_() + entity.func_70047_e());
