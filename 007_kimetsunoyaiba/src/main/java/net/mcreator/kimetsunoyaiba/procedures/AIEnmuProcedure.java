@@ -67,9 +67,9 @@ public class AIEnmuProcedure {
 		if (entity.func_70089_S()) {
 			AISaikoroProcedure
 					.executeProcedure(Stream
-							.of(new AbstractMap.SimpleEntry("world", world), new AbstractMap.SimpleEntry("x", x),
-									new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z),
-									new AbstractMap.SimpleEntry("entity", entity))
+							.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x),
+									new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z),
+									new AbstractMap.SimpleEntry<>("entity", entity))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			// Each effect is added only when absent. Reapplying every tick would replace the
 			// instance and restart its duration.
@@ -139,30 +139,30 @@ public class AIEnmuProcedure {
 				if (entity.getPersistentData().func_74769_h("mode") == 1) {
 					KekkizyutuEnmu1Procedure
 							.executeProcedure(Stream
-									.of(new AbstractMap.SimpleEntry("world", world), new AbstractMap.SimpleEntry("x", x),
-											new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z),
-											new AbstractMap.SimpleEntry("entity", entity))
+									.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x),
+											new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z),
+											new AbstractMap.SimpleEntry<>("entity", entity))
 									.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 				} else if (entity.getPersistentData().func_74769_h("mode") == 2) {
 					KekkizyutuEnmuSyokusyuProcedure
 							.executeProcedure(Stream
-									.of(new AbstractMap.SimpleEntry("world", world), new AbstractMap.SimpleEntry("x", x),
-											new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z),
-											new AbstractMap.SimpleEntry("entity", entity))
+									.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x),
+											new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z),
+											new AbstractMap.SimpleEntry<>("entity", entity))
 									.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 				} else if (entity.getPersistentData().func_74769_h("mode") == 3) {
 					KekkizyutuTrainProcedure
 							.executeProcedure(Stream
-									.of(new AbstractMap.SimpleEntry("world", world), new AbstractMap.SimpleEntry("x", x),
-											new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z),
-											new AbstractMap.SimpleEntry("entity", entity))
+									.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x),
+											new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z),
+											new AbstractMap.SimpleEntry<>("entity", entity))
 									.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 				} else {
 					AIRuiActiveProcedure
 							.executeProcedure(Stream
-									.of(new AbstractMap.SimpleEntry("world", world), new AbstractMap.SimpleEntry("x", x),
-											new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z),
-											new AbstractMap.SimpleEntry("entity", entity))
+									.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x),
+											new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z),
+											new AbstractMap.SimpleEntry<>("entity", entity))
 									.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 					// "cnt_x" acts as a cooldown. It counts up only while there is a living target
 					// and resets to 0 otherwise.
@@ -246,8 +246,8 @@ public class AIEnmuProcedure {
 		}
 		TestNikkoProcedure
 				.executeProcedure(Stream
-						.of(new AbstractMap.SimpleEntry("world", world), new AbstractMap.SimpleEntry("x", x), new AbstractMap.SimpleEntry("y", y),
-								new AbstractMap.SimpleEntry("z", z), new AbstractMap.SimpleEntry("entity", entity))
+						.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y),
+								new AbstractMap.SimpleEntry<>("z", z), new AbstractMap.SimpleEntry<>("entity", entity))
 						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 	}
 }

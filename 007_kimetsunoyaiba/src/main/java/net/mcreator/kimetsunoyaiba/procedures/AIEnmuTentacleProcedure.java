@@ -104,7 +104,7 @@ public class AIEnmuTentacleProcedure {
 			if (entity.getPersistentData().func_74769_h("mode") == 1) {
 				KekkizyutuHandEnmuProcedure
 						.executeProcedure(Stream
-								.of(new AbstractMap.SimpleEntry("world", world), new AbstractMap.SimpleEntry("entity", entity))
+								.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("entity", entity))
 								.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			} else {
 				if ((((entity instanceof MobEntity) ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity)) {
@@ -132,8 +132,8 @@ public class AIEnmuTentacleProcedure {
 		}
 		TestNikkoProcedure
 				.executeProcedure(Stream
-						.of(new AbstractMap.SimpleEntry("world", world), new AbstractMap.SimpleEntry("x", x), new AbstractMap.SimpleEntry("y", y),
-								new AbstractMap.SimpleEntry("z", z), new AbstractMap.SimpleEntry("entity", entity))
+						.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y),
+								new AbstractMap.SimpleEntry<>("z", z), new AbstractMap.SimpleEntry<>("entity", entity))
 						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 	}
 }

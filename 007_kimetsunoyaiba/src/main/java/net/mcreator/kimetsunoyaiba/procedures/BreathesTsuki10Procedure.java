@@ -123,19 +123,19 @@ public class BreathesTsuki10Procedure {
 			if ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity) {
 				GetPowerProcedure
 						.executeProcedure(Stream
-								.of(new AbstractMap.SimpleEntry("world", world),
-										new AbstractMap.SimpleEntry("entity", entity))
+								.of(new AbstractMap.SimpleEntry<>("world", world),
+										new AbstractMap.SimpleEntry<>("entity", entity))
 						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			} else {
 				GetPowerFowardProcedure
 						.executeProcedure(Stream
-								.of(new AbstractMap.SimpleEntry("world", world),
-										new AbstractMap.SimpleEntry("entity", entity))
+								.of(new AbstractMap.SimpleEntry<>("world", world),
+										new AbstractMap.SimpleEntry<>("entity", entity))
 						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			}
 			DirectionProcedure
 					.executeProcedure(Stream
-							.of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new,
+							.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
 									(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			// Strike point: the block hit by a short ray (2 blocks) along the look direction
 			entity.getPersistentData().func_74780_a("x_pos",
@@ -234,18 +234,18 @@ public class BreathesTsuki10Procedure {
 		// The hit is centred 1.5 blocks above the strike point.
 		DoDamage2Procedure
 				.executeProcedure(Stream
-						.of(new AbstractMap.SimpleEntry("world", world), new AbstractMap.SimpleEntry("entity", entity),
-								new AbstractMap.SimpleEntry("x", x_pos), new AbstractMap.SimpleEntry("y", y_pos + 1.5),
-								new AbstractMap.SimpleEntry("z", z_pos))
+						.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("entity", entity),
+								new AbstractMap.SimpleEntry<>("x", x_pos), new AbstractMap.SimpleEntry<>("y", y_pos + 1.5),
+								new AbstractMap.SimpleEntry<>("z", z_pos))
 				.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		// "Range" is written again before the block pass with the same value of 4.
 		entity.getPersistentData().func_74780_a("Range", 4);
 		entity.getPersistentData().func_74780_a("Power", 2);
 		BlockDestroy2Procedure
 				.executeProcedure(Stream
-						.of(new AbstractMap.SimpleEntry("world", world), new AbstractMap.SimpleEntry("entity", entity),
-								new AbstractMap.SimpleEntry("x", x_pos), new AbstractMap.SimpleEntry("y", y_pos + 1.5),
-								new AbstractMap.SimpleEntry("z", z_pos))
+						.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("entity", entity),
+								new AbstractMap.SimpleEntry<>("x", x_pos), new AbstractMap.SimpleEntry<>("y", y_pos + 1.5),
+								new AbstractMap.SimpleEntry<>("z", z_pos))
 				.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		// Twelve random debris points around the strike point on every call.
 		for (int index1 = 0; index1 < (int) (12); index1++) {

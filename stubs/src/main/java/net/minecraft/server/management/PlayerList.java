@@ -22,11 +22,4 @@ public class PlayerList {
 	public void func_232641_a_(ITextComponent message, ChatType type, UUID sender) {
 		System.out.println("[chat] " + message.getString());
 	}
-
-	/**
-	 * A system message to every player: printed once, as the host's chat.
-	 */
-	public void func_148539_a(ITextComponent message) {
-		System.out.println("[chat] " + message.getString());
-	}
 }
