@@ -52,6 +52,8 @@ public class NitirintouKotyouItem extends KimetsunoyaibaModElements.ModElement {
 					java.util.Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					$_dependencies.put("itemstack", itemstack);
+					// This version's StartBreathesProcedure also needs the world.
+					$_dependencies.put("world", world);
 					StartBreathesProcedure.executeProcedure($_dependencies);
 				}
 				return retval;
