@@ -63,7 +63,7 @@ public class AIDemonSlayerProcedure extends KimetsunoyaibaModElements.ModElement
 								return Comparator.comparing((Function<Entity, Double>) (_entcnd -> _entcnd.func_70092_e(_x, _y, _z)));
 							}
 						}.compareDistOf(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())).findFirst().orElse(null);
-				// A leap away from the nearest demon, from the ground only.
+				// A leap away from the nearest demon, from the ground only (inferred: 0.6 across, 0.35 up).
 				if (demon != null && entity.func_233570_aj_()) {
 					dx = entity.func_226277_ct_() - demon.func_226277_ct_();
 					dz = entity.func_226281_cx_() - demon.func_226281_cx_();

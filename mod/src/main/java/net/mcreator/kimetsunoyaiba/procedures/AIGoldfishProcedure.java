@@ -84,7 +84,7 @@ public class AIGoldfishProcedure extends KimetsunoyaibaModElements.ModElement {
 			}
 			// Its prey is what TestTargetingOniProcedure lets a demon take: the nearest living
 			// player who is neither a demon nor in creative mode, or member of the corps
-			// ("kisatsutai"), within 16 blocks.
+			// ("kisatsutai"), within 16 blocks (inferred).
 			target = (Entity) world.func_175647_a(LivingEntity.class, new AxisAlignedBB(x - 16, y - 16, z - 16, x + 16, y + 16, z + 16),
 					_e -> _e != entity && _e.func_70089_S() && !(_e.getPersistentData().func_74767_n("oni") || new Object() {
 								boolean check(Entity _entity) {

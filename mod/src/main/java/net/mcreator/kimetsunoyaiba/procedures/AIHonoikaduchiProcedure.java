@@ -66,8 +66,8 @@ public class AIHonoikaduchiProcedure extends KimetsunoyaibaModElements.ModElemen
 						}.compareDistOf(x, y, z)).findFirst().orElse(null);
 			}
 			if (owner != null) {
-				// It flies with its owner through the dash, its body above the owner's, facing and moving as
-				// the owner does.
+				// It flies with its owner through the dash, its body a block above the owner's (inferred),
+				// facing and moving as the owner does.
 				entity.func_189654_d(true);
 				entity.func_70634_a(owner.func_226277_ct_(), (owner.func_226278_cu_() + 1), owner.func_226281_cx_());
 				entity.func_213293_j(owner.func_213322_ci().func_82615_a(), owner.func_213322_ci().func_82617_b(), owner.func_213322_ci().func_82616_c());
