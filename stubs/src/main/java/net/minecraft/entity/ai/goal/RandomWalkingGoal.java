@@ -5,6 +5,7 @@ import java.util.EnumSet;
 import java.util.Random;
 
 import net.minecraft.entity.CreatureEntity;
+import net.minecraft.util.math.vector.Vector3d;
 
 public class RandomWalkingGoal extends Goal {
 	protected final CreatureEntity mob;
@@ -19,8 +20,7 @@ public class RandomWalkingGoal extends Goal {
 	}
 
 	/**
-	 * The walk starts in one tick of `chance`, to a place up to 10 blocks away on each horizontal
-	 * axis.
+	 * The walk starts in one tick of `chance`.
 	 */
 	public RandomWalkingGoal(CreatureEntity mob, double speed, int chance) {
 		this.mob = mob;
@@ -34,10 +34,22 @@ public class RandomWalkingGoal extends Goal {
 		Random random = mob.func_70681_au();
 		if (random.nextInt(chance) != 0)
 			return false;
-		x = mob.func_226277_ct_() + random.nextInt(21) - 10;
-		y = mob.func_226278_cu_();
-		z = mob.func_226281_cx_() + random.nextInt(21) - 10;
+		Vector3d place = func_190864_f();
+		if (place == null)
+			return false;
+		x = place.field_72450_a;
+		y = place.field_72448_b;
+		z = place.field_72449_c;
 		return true;
+	}
+
+	/**
+	 * Where to walk: a place up to 10 blocks away on each horizontal axis; subclasses choose their
+	 * own.
+	 */
+	protected Vector3d func_190864_f() {
+		Random random = mob.func_70681_au();
+		return new Vector3d(mob.func_226277_ct_() + random.nextInt(21) - 10, mob.func_226278_cu_(), mob.func_226281_cx_() + random.nextInt(21) - 10);
 	}
 
 	@Override
