@@ -280,7 +280,7 @@ public class Host {
 			player.func_184611_a(Hand.MAIN_HAND, result.func_188398_b());
 		System.out.println("Used " + stack.func_77973_b() + ": " + result.func_188397_a());
 		if (player.func_184587_cr()) {
-			int ticks = Math.min(player.func_184605_cv(), 20);
+			int ticks = player.func_184605_cv() >= 72000 ? 20 : player.func_184605_cv();
 			tick(ticks);
 			if (player.func_184587_cr())
 				player.func_184597_cx();

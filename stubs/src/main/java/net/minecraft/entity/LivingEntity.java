@@ -19,6 +19,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
@@ -435,6 +436,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack func_213357_a(World world, ItemStack food) {
+		world.func_184148_a(null, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), food.func_77973_b().func_225519_S__(), SoundCategory.NEUTRAL,
+				1.0F, 1.0F);
 		food.func_190918_g(1);
 		return food;
 	}

@@ -20,6 +20,9 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
@@ -88,6 +91,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
 		return this.func_219971_r() ? entity.func_213357_a(world, stack) : stack;
+	}
+
+	/**
+	 * The sound of eating this item.
+	 */
+	public SoundEvent func_225519_S__() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat"));
 	}
 
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
