@@ -20,7 +20,7 @@ public class RandomWalkingGoal extends Goal {
 	}
 
 	/**
-	 * The walk starts in one tick of `chance`, to the place func_190864_f gives.
+	 * The walk starts in one tick of `chance`.
 	 */
 	public RandomWalkingGoal(CreatureEntity mob, double speed, int chance) {
 		this.mob = mob;
@@ -44,7 +44,8 @@ public class RandomWalkingGoal extends Goal {
 	}
 
 	/**
-	 * The place to walk to, up to 10 blocks away on each horizontal axis; none (null) stops the walk.
+	 * Where to walk: a place up to 10 blocks away on each horizontal axis; subclasses choose their
+	 * own.
 	 */
 	protected Vector3d func_190864_f() {
 		Random random = mob.func_70681_au();
