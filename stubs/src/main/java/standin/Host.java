@@ -100,6 +100,9 @@ public class Host {
 		GameRules rules = new GameRules();
 		IWorldInfo info = new ServerWorldInfo(rules);
 		world = new ServerWorld(server, World.field_234918_g_, info);
+		// A flat world: grass up to y 63, the player standing on it.
+		world.setGround(63, Blocks.field_196658_i.func_176223_P());
+		Recorder.record("world generation of the overworld: flat, minecraft:grass_block up to y 63");
 		ServerLifecycleHooks.setCurrentServer(server);
 		ClientWorld clientWorld = new ClientWorld(World.field_234918_g_, info);
 		Minecraft.func_71410_x().field_71441_e = clientWorld;

@@ -185,7 +185,8 @@ class MiscProceduresTest {
 		MobEntity enmu = boar(host, 3700.5, 59, 0.5);
 		KekkizyutuTrainProcedure.executeProcedure(at(enmu));
 		assertTrue(Recorder.lines.stream().anyMatch(line -> line.contains("summon kimetsunoyaiba:enmu_train ~ ~ ~ {ForgeData:{up:1b}")));
-		assertEquals(63, enmu.func_226278_cu_());
+		// The host's world is grass up to y 63, so he stands on it.
+		assertEquals(64, enmu.func_226278_cu_());
 		enmu.func_70106_y();
 	}
 }

@@ -67,7 +67,8 @@ class PotionsTest {
 		host.execute("tick 1");
 		assertEquals(18.0F, target.func_110143_aJ());
 		assertEquals(0, target.getPersistentData().func_74769_h("cnt_x"));
-		assertMotion(0.1, 0, 0.2);
+		// Sideways it only slows as in the air (0.91 a tick).
+		assertMotion(0.1 * 0.91, 0, 0.2 * 0.91);
 	}
 
 	@Test

@@ -248,6 +248,10 @@ public abstract class Entity implements ICapabilityProvider {
 	protected void move(Vector3d offset) {
 		if (offset.field_72450_a != 0 || offset.field_72448_b != 0 || offset.field_72449_c != 0)
 			position = position.func_178787_e(offset);
+		// Coming down into a block, it stands on its top.
+		BlockPos feet = new BlockPos(func_226277_ct_(), func_226278_cu_(), func_226281_cx_());
+		if (offset.field_72448_b < 0 && !field_70170_p.func_175623_d(feet))
+			position = new Vector3d(position.field_72450_a, feet.func_177956_o() + 1, position.field_72449_c);
 		BlockPos below = new BlockPos(func_226277_ct_(), func_226278_cu_() - 0.01, func_226281_cx_());
 		field_70122_E = !field_70170_p.func_175623_d(below);
 		func_184231_a(offset.field_72448_b, field_70122_E, field_70170_p.func_180495_p(below), below);
@@ -269,6 +273,10 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean func_233570_aj_() {
 		return field_70122_E;
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
 	}
 
 	public void func_189654_d(boolean noGravity) {

@@ -276,14 +276,20 @@ public abstract class LivingEntity extends Entity {
 
 	/**
 	 * Moves by its motion, and by the walking input (sideways, up, forward) turned by its yaw at
-	 * its movement speed.
+	 * its movement speed. Then gravity pulls the motion down by 0.08 unless the entity has none,
+	 * the air slows it (horizontally to 0.91, vertically to 0.98 of itself each tick), the ground
+	 * more (horizontally to 0.6 of that), and a landing stops its fall.
 	 */
 	public void func_213352_e(Vector3d input) {
 		double yaw = Math.toRadians(this.field_70177_z);
 		double speed = this.func_70689_ay();
 		double x = (input.field_72450_a * Math.cos(yaw) - input.field_72449_c * Math.sin(yaw)) * speed;
 		double z = (input.field_72449_c * Math.cos(yaw) + input.field_72450_a * Math.sin(yaw)) * speed;
-		this.move(this.func_213322_ci().func_72441_c(x, input.field_72448_b * speed, z));
+		Vector3d motion = this.func_213322_ci();
+		this.move(motion.func_72441_c(x, input.field_72448_b * speed, z));
+		double friction = this.field_70122_E ? 0.6D * 0.91D : 0.91D;
+		double fall = this.func_189652_ae() ? motion.field_72448_b : motion.field_72448_b - 0.08D;
+		this.func_213293_j(motion.field_72450_a * friction, this.field_70122_E && fall < 0 ? 0 : fall * 0.98D, motion.field_72449_c * friction);
 	}
 
 	@Override

@@ -34,6 +34,8 @@ public abstract class World implements IWorld {
 	private final RegistryKey<World> dimension;
 	private final IWorldInfo worldInfo;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private int groundTop = Integer.MIN_VALUE;
+	private BlockState ground;
 	private final Map<BlockPos, Biome> biomes = new HashMap<>();
 	private final DynamicRegistries registries = new DynamicRegistries();
 	protected final List<Entity> entities = new ArrayList<>();
@@ -91,12 +93,24 @@ public abstract class World implements IWorld {
 
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+		BlockState state = blocks.get(pos);
+		if (state != null)
+			return state;
+		return pos.func_177956_o() <= groundTop ? ground : Blocks.field_150350_a.func_176223_P();
+	}
+
+	/**
+	 * Makes the world flat: the given block fills every place up to the top height that no block
+	 * was set in. The host's world is such a world; the stand-in generates no other.
+	 */
+	public void setGround(int top, BlockState ground) {
+		this.groundTop = top;
+		this.ground = ground;
 	}
 
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
-		if (state.func_177230_c() == Blocks.field_150350_a)
+		if (state.func_177230_c() == Blocks.field_150350_a && pos.func_177956_o() > groundTop)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
