@@ -278,10 +278,11 @@ public class Host {
 			System.out.println("Nothing in the main hand");
 			return;
 		}
+		Item item = stack.func_77973_b();
 		ActionResult<ItemStack> result = stack.func_77957_a(world, player, Hand.MAIN_HAND);
 		if (result.func_188398_b() != stack)
 			player.func_184611_a(Hand.MAIN_HAND, result.func_188398_b());
-		System.out.println("Used " + stack.func_77973_b() + ": " + result.func_188397_a());
+		System.out.println("Used " + item + ": " + result.func_188397_a());
 		if (player.func_184587_cr()) {
 			int ticks = player.func_184605_cv() >= 72000 ? 20 : player.func_184605_cv();
 			tick(ticks);
@@ -308,8 +309,9 @@ public class Host {
 			System.out.println("Nothing in the main hand");
 			return;
 		}
-		ActionResultType result = stack.func_77973_b().func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, pos, Direction.UP));
-		System.out.println("Used " + stack.func_77973_b() + " on " + pos + ": " + result);
+		Item item = stack.func_77973_b();
+		ActionResultType result = item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, pos, Direction.UP));
+		System.out.println("Used " + item + " on " + pos + ": " + result);
 	}
 
 	private void attack(Entity target) {

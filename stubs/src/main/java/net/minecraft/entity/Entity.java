@@ -209,10 +209,13 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	/**
-	 * One tick: the entity's own upkeep, then its movement; a rider moves with what it rides.
+	 * One tick: the entity's own upkeep, then its movement; a rider moves with what it rides, until that is removed.
 	 */
 	public void func_70071_h_() {
 		func_70030_z();
+		// What it rode is gone: it gets off.
+		if (ridingEntity != null && ridingEntity.field_70128_L)
+			func_184210_p();
 		if (ridingEntity != null)
 			func_70107_b(ridingEntity.func_226277_ct_(), ridingEntity.func_226278_cu_() + ridingEntity.func_70042_X(), ridingEntity.func_226281_cx_());
 		else

@@ -11,7 +11,11 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
 
 public class ArmorItem extends Item {
 	private static final UUID[] ARMOR_MODIFIERS = new UUID[]{UUID.fromString("845DB27C-C624-495F-8C9F-6020A9A58B6B"),
@@ -32,6 +36,19 @@ public class ArmorItem extends Item {
 	@Override
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
 		return slot == this.field_77881_a ? modifiers : ImmutableMultimap.of();
+	}
+
+	/**
+	 * A right click puts it on, when nothing is worn in its slot.
+	 */
+	@Override
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		ItemStack stack = player.func_184586_b(hand);
+		if (!player.func_184582_a(this.field_77881_a).func_190926_b())
+			return ActionResult.func_226251_d_(stack);
+		player.func_184201_a(this.field_77881_a, stack.func_77946_l());
+		stack.func_190920_e(0);
+		return ActionResult.func_226249_b_(stack);
 	}
 
 	/**

@@ -37,11 +37,14 @@ public final class ItemStack {
 	}
 
 	public boolean func_190926_b() {
-		return this == field_190927_a || item == null || count <= 0;
+		return this == field_190927_a || item == null || item == Items.field_190931_a || count <= 0;
 	}
 
+	/**
+	 * The item; air for an empty stack.
+	 */
 	public Item func_77973_b() {
-		return func_190926_b() ? null : item;
+		return func_190926_b() ? Items.field_190931_a : item;
 	}
 
 	public int func_190916_E() {

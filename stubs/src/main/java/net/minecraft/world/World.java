@@ -188,6 +188,9 @@ public abstract class World implements IWorld {
 	}
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		// A sound that is not registered (an empty name) plays nothing, as Forge skips it.
+		if (sound == null)
+			return;
 		standin.Recorder.record(String.format("sound %s at %.2f %.2f %.2f (%s, volume %s, pitch %s)", sound, x, y, z, category, volume, pitch));
 	}
 

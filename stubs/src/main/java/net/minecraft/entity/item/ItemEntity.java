@@ -4,6 +4,7 @@ package net.minecraft.entity.item;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
@@ -25,6 +26,19 @@ public class ItemEntity extends Entity {
 	 */
 	public void func_174867_a(int ticks) {
 		this.pickupDelay = ticks;
+	}
+
+	/**
+	 * It falls (0.04 a tick), the air slows it to 0.98 of itself each tick and the ground more, and
+	 * a landing stops its fall.
+	 */
+	@Override
+	protected void updateMovement() {
+		Vector3d motion = func_213322_ci();
+		move(motion);
+		double friction = field_70122_E ? 0.6D * 0.98D : 0.98D;
+		double fall = func_189652_ae() ? motion.field_72448_b : motion.field_72448_b - 0.04D;
+		func_213293_j(motion.field_72450_a * friction, field_70122_E && fall < 0 ? 0 : fall * 0.98D, motion.field_72449_c * friction);
 	}
 
 	@Override

@@ -28,7 +28,8 @@ public class ModifiableAttributeInstance {
 	}
 
 	/**
-	 * Base plus the additions, times one plus the base factors, times each total factor.
+	 * Base plus the additions, times one plus the base factors, times each total factor; never
+	 * below 0 (a slowness of many levels stops a mob, it does not send it backwards).
 	 */
 	public double func_111126_e() {
 		double value = baseValue;
@@ -42,6 +43,6 @@ public class ModifiableAttributeInstance {
 		for (AttributeModifier modifier : modifiers.values())
 			if (modifier.func_220375_c() == AttributeModifier.Operation.MULTIPLY_TOTAL)
 				result *= 1.0D + modifier.func_111164_d();
-		return result;
+		return Math.max(0.0D, result);
 	}
 }
