@@ -1,16 +1,23 @@
 package net.mcreator.kimetsunoyaiba;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.kimetsunoyaiba.entity.BoarEntity;
 import net.mcreator.kimetsunoyaiba.item.SnowCrystalItem;
+import net.mcreator.kimetsunoyaiba.item.SwordKokushibo2Item;
+import net.mcreator.kimetsunoyaiba.item.TenguHandfanItem;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 import standin.Recorder;
 
@@ -20,6 +27,28 @@ class MovesTest {
 		caster.func_70107_b(x, 100, 0);
 		host.world.func_217376_c(caster);
 		return caster;
+	}
+
+	/**
+	 * Right-clicks a sword whose form "select" is already chosen (as ChangeBreathProcedure leaves it)
+	 * and returns the code StartBreathesProcedure stored.
+	 */
+	private static double useSword(Host host, ServerPlayerEntity caster, String sword, int select) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("kimetsunoyaiba:" + sword)));
+		stack.func_196082_o().func_74757_a("change_flag", true);
+		stack.func_196082_o().func_74780_a("select", select);
+		caster.func_184611_a(Hand.MAIN_HAND, stack);
+		stack.func_77973_b().func_77659_a(host.world, caster, Hand.MAIN_HAND);
+		return caster.getPersistentData().func_74769_h("breathes");
+	}
+
+	private static int ticksUntilCleared(Host host, CompoundNBT data, String key, int most) {
+		int ticks = 0;
+		while (data.func_74769_h(key) != 0 && ticks < most) {
+			host.execute("tick");
+			ticks++;
+		}
+		return ticks;
 	}
 
 	private static long punches(Host host) {
@@ -98,5 +127,113 @@ class MovesTest {
 		assertEquals(1, data.func_74769_h("breathes"));
 		assertEquals(1, data.func_74769_h("demon_art"));
 		caster.func_70106_y();
+	}
+
+	@Test
+	void oneFormOfEachStyleWithProceduresStartedByItsSwordRunsBeyondItsFirstTickAndEndsItself() throws Exception {
+		Host host = Host.start();
+		// sword, select, the code it stores: one form of each style family that has procedures.
+		Object[][] forms = {{"nichirinsword_thunder", 4, 105}, {"nichirinsword_black", 10, 211}, {"nichirinsword_flame", 1, 302},
+				{"nichirinsword_mist", 2, 403}, {"nichirinsword_wind", 2, 503}, {"nichirinsword_water", 6, 607}, {"nichirinsword_iguro", 3, 804},
+				{"nichirinsword_senior", 2, 1002}, {"sword_kokushibo_1", 1, 1102}, {"nichirinsword_yoriichi", 10, 1211},
+				{"nichirinsword_uzui", 0, 1301}, {"nichirinsword_kanae", 4, 1405}, {"nichirinsword_kanroji", 5, 1506},
+				{"nichirinsword_bamboo", 3, 1704}, {"nichirinsword_cherry_blossom", 3, 1804}};
+		int n = 0;
+		for (Object[] form : forms) {
+			ServerPlayerEntity caster = caster(host, "Slayer" + n, 1000 + 300 * n++);
+			caster.func_70107_b(caster.func_226277_ct_(), 64, 0);
+			assertEquals((int) form[2], useSword(host, caster, (String) form[0], (int) form[1]), (String) form[0]);
+			host.execute("tick");
+			assertEquals((int) form[2], caster.getPersistentData().func_74769_h("breathes"), (String) form[0]);
+			assertTrue(ticksUntilCleared(host, caster.getPersistentData(), "breathes", 200) < 200, (String) form[0]);
+			caster.func_70106_y();
+		}
+	}
+
+	@Test
+	void theBeastInsectAndStoneStylesStartedByTheirSwordsEndOnTheNextTick() throws Exception {
+		Host host = Host.start();
+		Object[][] forms = {{"nichirinsword_inosuke", 701}, {"nichirinsword_kocho", 901}, {"nichirinsword_himejima_1", 1601}};
+		for (Object[] form : forms) {
+			ServerPlayerEntity caster = caster(host, "Plain", 6000);
+			assertEquals((int) form[1], useSword(host, caster, (String) form[0], 0));
+			host.execute("tick");
+			assertEquals(0, caster.getPersistentData().func_74769_h("breathes"), (String) form[0]);
+			caster.func_70106_y();
+		}
+	}
+
+	@Test
+	void theSunsFifthFormIsOneProcedureThatTellsTanjirosSwordFromYoriichis() throws Exception {
+		Host host = Host.start();
+		ServerPlayerEntity tanjiro = caster(host, "Tanjiro", 6300);
+		ServerPlayerEntity yoriichi = caster(host, "Yoriichi", 6600);
+		assertEquals(205, useSword(host, tanjiro, "nichirinsword_black", 4));
+		assertEquals(1205, useSword(host, yoriichi, "nichirinsword_yoriichi", 4));
+		host.execute("tick");
+		// BreathesHi5Procedure's base damage: 24 for the 2xx codes, 35 for Yoriichi's 12xx.
+		assertEquals(24, tanjiro.getPersistentData().func_74769_h("Damage"));
+		assertEquals(35, yoriichi.getPersistentData().func_74769_h("Damage"));
+		tanjiro.func_70106_y();
+		yoriichi.func_70106_y();
+	}
+
+	@Test
+	void kokushibosDrawnSwordSwungByAMobRunsTheMoonSlashAndEnds() throws Exception {
+		Host host = Host.start();
+		MobEntity swordsman = new BoarEntity.CustomEntity(BoarEntity.entity, host.world);
+		swordsman.func_70107_b(6900, 64, 0);
+		host.world.func_217376_c(swordsman);
+		swordsman.func_184611_a(Hand.MAIN_HAND, new ItemStack(SwordKokushibo2Item.block));
+		swordsman.func_184609_a(Hand.MAIN_HAND);
+		CompoundNBT data = swordsman.getPersistentData();
+		assertEquals(1120, data.func_74769_h("breathes"));
+		host.execute("tick");
+		// SwingTsuki1Procedure: two calls make one sweep, counted in cnt3; past the third it ends.
+		assertEquals(1120, data.func_74769_h("breathes"));
+		assertTrue(ticksUntilCleared(host, data, "breathes", 40) < 40);
+		assertTrue(data.func_74769_h("cnt3") > 3);
+		swordsman.func_70106_y();
+	}
+
+	@Test
+	void theSeniorSuperSwordsDrawReplacesItsCodeWithAFormOfSomeStyle() throws Exception {
+		Host host = Host.start();
+		ServerPlayerEntity caster = caster(host, "Senior", 7200);
+		CompoundNBT data = caster.getPersistentData();
+		data.func_74780_a("breathes", 1860);
+		host.execute("tick");
+		double drawn = data.func_74769_h("breathes");
+		assertNotEquals(1860, drawn);
+		assertTrue(drawn > 100 && drawn < 1600, "" + drawn);
+		ticksUntilCleared(host, data, "breathes", 200);
+		caster.func_70106_y();
+	}
+
+	@Test
+	void theTenguFansSwingRunsItsGaleAndADemonsWornPieceItsOneArt() throws Exception {
+		Host host = Host.start();
+		ServerPlayerEntity karaku = caster(host, "Karaku", 7500);
+		karaku.func_70107_b(7500, 64, 0);
+		karaku.getPersistentData().func_74757_a("oni", true);
+		MobEntity boar = new BoarEntity.CustomEntity(BoarEntity.entity, host.world);
+		boar.func_70107_b(7500, 64, 3);
+		host.world.func_217376_c(boar);
+		karaku.func_184611_a(Hand.MAIN_HAND, new ItemStack(TenguHandfanItem.block));
+		karaku.func_184609_a(Hand.MAIN_HAND);
+		CompoundNBT data = karaku.getPersistentData();
+		assertEquals(802, data.func_74769_h("demon_art"));
+		// SwingZohakuten2Procedure: rings of wind on its first five calls, over on the tenth.
+		assertEquals(10, ticksUntilCleared(host, data, "demon_art", 40));
+		assertTrue(boar.func_110143_aJ() < boar.func_110138_aP());
+		// Muzan's tentacles, worn: the special attack key's art (650) is his lashing arms, 20 ticks.
+		data.func_74757_a("StartSpecialAttack", true);
+		karaku.func_184201_a(net.minecraft.inventory.EquipmentSlotType.CHEST,
+				new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("kimetsunoyaiba:muzan_tentacles_chestplate"))));
+		host.execute("tick");
+		assertEquals(650, data.func_74769_h("demon_art"));
+		assertTrue(ticksUntilCleared(host, data, "demon_art", 40) <= 21);
+		boar.func_70106_y();
+		karaku.func_70106_y();
 	}
 }

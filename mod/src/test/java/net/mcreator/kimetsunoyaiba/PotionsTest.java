@@ -8,10 +8,14 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.kimetsunoyaiba.item.SensuItem;
 import net.mcreator.kimetsunoyaiba.potion.DreamPotionEffect;
+import net.mcreator.kimetsunoyaiba.potion.ReikiPotionEffect;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.Hand;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Vector3d;
@@ -69,6 +73,23 @@ class PotionsTest {
 		assertEquals(0, target.getPersistentData().func_74769_h("cnt_x"));
 		// Sideways it only slows as in the air (0.91 a tick).
 		assertMotion(0.1 * 0.91, 0, 0.2 * 0.91);
+	}
+
+	@Test
+	void coldAirFreezesAndSlowsButSparesADemonHoldingDomasFan() {
+		apply("reiki", 1);
+		host.execute("tick 1");
+		// 4 and one more for each level, and slowness II for half a second.
+		assertEquals(15.0F, target.func_110143_aJ());
+		assertEquals(1, target.func_70660_b(Effects.field_76421_d).func_76458_c());
+		target.func_70606_j(20);
+		target.func_195063_d(ReikiPotionEffect.potion);
+		target.getPersistentData().func_74757_a("oni", true);
+		target.func_184611_a(Hand.OFF_HAND, new ItemStack(SensuItem.block));
+		apply("reiki", 1);
+		host.execute("tick 20");
+		assertEquals(20.0F, target.func_110143_aJ());
+		assertNull(target.func_70660_b(Effects.field_76421_d));
 	}
 
 	@Test

@@ -18,8 +18,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
  * thunder, 201 sun for the black and Tanjiro swords, 301 flame, 401 mist, 501 wind, 601 water, 701
  * beast, 801 serpent, 901 insect, 1000 the seniors, 1101 moon, 1201 sun for Yoriichi's sword, 1301
  * sound, 1401 flower, 1501 love, 1601 stone, 1701 bamboo, 1801 cherry blossom), so form N of a
- * style is its base plus N - 1; BreathesRandomProcedure stores such a value for a mob, and
- * SwordKokushibo2EntitySwingsItemProcedure stores 1120. The form's procedure is called once a tick
+ * style is its base plus N - 1; SwordKokushibo2EntitySwingsItemProcedure stores 1120. The form's procedure is called once a tick
  * and clears "breathes" when it is over; the starters have reset the counters (cnt1 to cnt4,
  * Damage) it counts its steps with. A value whose form has no procedure in the mod ends at once.
  * Values under 100 are not forms but the flags of the mobs' AI procedures, which run their moves
@@ -37,8 +36,15 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
  * 1107 BreathesTsuki7, 1109 BreathesTsuki9, 1110 BreathesTsuki10, 1120 SwingTsuki1, 1301
  * BreathesOto1, 1305 BreathesOto5, 1405 BreathesHana5, 1506 BreathesKoi6, 1704 BreathesTake4, 1705
  * BreathesTake5, 1706 BreathesTake6, 1708 BreathesTake8, 1712 BreathesTake12, 1804 BreathesSakura4,
- * 1805 BreathesSakura5. Only the procedures that are in the build are called below; the others join
- * as their files compile.
+ * 1805 BreathesSakura5, and 1860 BreathesRandom: the senior super sword's one form, "???"
+ * (ChangeBreathProcedure), which the later versions of StartBreathesProcedure store as 1860 (this one
+ * has no branch for that sword), is a form of any style drawn at random; BreathesRandomProcedure puts
+ * its code in "breathes", and from the next tick that form runs (inferred from the name and the
+ * draw). The other forms a sword can select (ChangeBreathProcedure) have no procedure
+ * in the mod and end at once; 1012 and 1003 no sword selects, but they too are the seniors' third and
+ * fourth forms all the same. BreathesSyusseProcedure (ten ticks unhurt and rooted) is a form that no
+ * code names, and SwingBaseProcedure and SwingTsuki2Procedure draw slashes in colours ("color1" to
+ * "color3") that no caller writes, so none of them is called here.
  */
 @KimetsunoyaibaModElements.ModElement.Tag
 public class BreathesTickProcedure extends KimetsunoyaibaModElements.ModElement {
@@ -104,10 +110,88 @@ public class BreathesTickProcedure extends KimetsunoyaibaModElements.ModElement 
 		$_dependencies.put("x", x);
 		$_dependencies.put("y", y);
 		$_dependencies.put("z", z);
-		if (breathes == 1708) {
+		if (breathes == 105) {
+			BreathesKaminari5Procedure.executeProcedure($_dependencies);
+		} else if (breathes == 107) {
+			BreathesHonoikadutiProcedure.executeProcedure($_dependencies);
+		} else if (breathes == 205 || breathes == 1205) {
+			BreathesHi5Procedure.executeProcedure($_dependencies);
+		} else if (breathes == 211 || breathes == 1211) {
+			BreathesHi11Procedure.executeProcedure($_dependencies);
+		} else if (breathes == 301) {
+			BreathesShiranuiProcedure.executeProcedure($_dependencies);
+		} else if (breathes == 302) {
+			BreathesHono2Procedure.executeProcedure($_dependencies);
+		} else if (breathes == 303) {
+			BreathesHono3Procedure.executeProcedure($_dependencies);
+		} else if (breathes == 305) {
+			BreathesHono5Procedure.executeProcedure($_dependencies);
+		} else if (breathes == 309) {
+			BreathesHonoProcedure.executeProcedure($_dependencies);
+		} else if (breathes == 403) {
+			BreathesKasumi3Procedure.executeProcedure($_dependencies);
+		} else if (breathes == 502) {
+			BreathesKaze2Procedure.executeProcedure($_dependencies);
+		} else if (breathes == 503) {
+			BreathesKaze3Procedure.executeProcedure($_dependencies);
+		} else if (breathes == 504) {
+			BreathesKaze4Procedure.executeProcedure($_dependencies);
+		} else if (breathes == 505) {
+			BreathesKaze5Procedure.executeProcedure($_dependencies);
+		} else if (breathes == 607) {
+			BreathesMizu7Procedure.executeProcedure($_dependencies);
+		} else if (breathes == 608) {
+			BreathesMizu8Procedure.executeProcedure($_dependencies);
+		} else if (breathes == 610) {
+			BreathesMizu10Procedure.executeProcedure($_dependencies);
+		} else if (breathes == 802) {
+			BreathesHebi2Procedure.executeProcedure($_dependencies);
+		} else if (breathes == 804) {
+			BreathesHebi4Procedure.executeProcedure($_dependencies);
+		} else if (breathes == 805) {
+			BreathesEnentyodaProcedure.executeProcedure($_dependencies);
+		} else if (breathes == 1002 || breathes == 1012) {
+			BreathesDicesteak3Procedure.executeProcedure($_dependencies);
+		} else if (breathes == 1003 || breathes == 1013) {
+			BreathesDicesteak4Procedure.executeProcedure($_dependencies);
+		} else if (breathes == 1102) {
+			BreathesTsuki2Procedure.executeProcedure($_dependencies);
+		} else if (breathes == 1103) {
+			BreathesTsuki3Procedure.executeProcedure($_dependencies);
+		} else if (breathes == 1106) {
+			BreathesTsuki6Procedure.executeProcedure($_dependencies);
+		} else if (breathes == 1107) {
+			BreathesTsuki7Procedure.executeProcedure($_dependencies);
+		} else if (breathes == 1109) {
+			BreathesTsuki9Procedure.executeProcedure($_dependencies);
+		} else if (breathes == 1110) {
+			BreathesTsuki10Procedure.executeProcedure($_dependencies);
+		} else if (breathes == 1120) {
+			SwingTsuki1Procedure.executeProcedure($_dependencies);
+		} else if (breathes == 1301) {
+			BreathesOto1Procedure.executeProcedure($_dependencies);
+		} else if (breathes == 1305) {
+			BreathesOto5Procedure.executeProcedure($_dependencies);
+		} else if (breathes == 1405) {
+			BreathesHana5Procedure.executeProcedure($_dependencies);
+		} else if (breathes == 1506) {
+			BreathesKoi6Procedure.executeProcedure($_dependencies);
+		} else if (breathes == 1704) {
+			BreathesTake4Procedure.executeProcedure($_dependencies);
+		} else if (breathes == 1705) {
+			BreathesTake5Procedure.executeProcedure($_dependencies);
+		} else if (breathes == 1706) {
+			BreathesTake6Procedure.executeProcedure($_dependencies);
+		} else if (breathes == 1708) {
 			BreathesTake8Procedure.executeProcedure($_dependencies);
 		} else if (breathes == 1712) {
 			BreathesTake12Procedure.executeProcedure($_dependencies);
+		} else if (breathes == 1804) {
+			BreathesSakura4Procedure.executeProcedure($_dependencies);
+		} else if (breathes == 1805) {
+			BreathesSakura5Procedure.executeProcedure($_dependencies);
+		} else if (breathes == 1860) {
+			BreathesRandomProcedure.executeProcedure($_dependencies);
 		} else {
 			// no procedure for this form: it ends here
 			entity.getPersistentData().func_74780_a("breathes", 0);
