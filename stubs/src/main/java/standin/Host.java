@@ -88,7 +88,8 @@ import org.lwjgl.glfw.GLFW;
 
 /**
  * Does the game's and Forge's part in starting the mod, then makes one server world with one player
- * at 0 64 0 and runs the commands read from standard input, one a line.
+ * at 0 64 0 (and a world for each dimension of the data) and runs the commands read from standard
+ * input, one a line.
  */
 public class Host {
 	private static Host instance;
@@ -103,6 +104,8 @@ public class Host {
 		// A flat world: grass up to y 63, the player standing on it.
 		world.setGround(63, Blocks.field_196658_i.func_176223_P());
 		Recorder.record("world generation of the overworld: flat, minecraft:grass_block up to y 63");
+		for (String dimension : Json.names("dimension"))
+			dimension(new ResourceLocation(dimension), info);
 		ServerLifecycleHooks.setCurrentServer(server);
 		ClientWorld clientWorld = new ClientWorld(World.field_234918_g_, info);
 		Minecraft.func_71410_x().field_71441_e = clientWorld;
@@ -112,6 +115,33 @@ public class Host {
 		player.func_70107_b(0, 64, 0);
 		world.func_217376_c(player);
 		server.func_184103_al().func_181057_v().add(player);
+	}
+
+	/**
+	 * The world of a dimension of the data (data/<namespace>/dimension/<path>.json), which shares
+	 * the overworld's game rules. A flat generator's layers make its ground (the top layer's block,
+	 * up to their height) and its biome is every column's; no layers leave it empty. Its generation
+	 * is recorded; that of other generators only recorded.
+	 */
+	private void dimension(ResourceLocation name, IWorldInfo info) {
+		Map<?, ?> json = (Map<?, ?>) Json.resource("data/" + name.func_110624_b() + "/dimension/" + name.func_110623_a() + ".json");
+		ServerWorld dimension = new ServerWorld(server, RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239699_ae_, name), info);
+		Map<?, ?> generator = (Map<?, ?>) json.get("generator");
+		String generation = generator.get("type") + ", not generated";
+		if ("minecraft:flat".equals(generator.get("type"))) {
+			Map<?, ?> settings = (Map<?, ?>) generator.get("settings");
+			int height = 0;
+			Object top = null;
+			for (Object layer : (List<?>) settings.get("layers")) {
+				height += ((Number) ((Map<?, ?>) layer).get("height")).intValue();
+				top = ((Map<?, ?>) layer).get("block");
+			}
+			if (top != null)
+				dimension.setGround(height - 1, ((Block) lookup(ForgeRegistries.BLOCKS, (String) top)).func_176223_P());
+			dimension.setBiome((Biome) lookup(ForgeRegistries.BIOMES, (String) settings.get("biome")));
+			generation = "flat, " + (top == null ? "no layers: empty" : top + " up to y " + (height - 1)) + ", biome " + settings.get("biome");
+		}
+		Recorder.record("world generation of " + name + " (type " + json.get("type") + "): " + generation);
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -209,6 +239,7 @@ public class Host {
 				case "swing" -> swing();
 				case "interact" -> interact(entity(args[1]));
 				case "tick" -> tick(args.length > 1 ? Integer.parseInt(args[1]) : 1);
+				case "move" -> move(args);
 				case "effect" -> effect(args);
 				case "setblock" -> setblock(args);
 				case "break" -> breakBlock(args);
@@ -273,6 +304,7 @@ public class Host {
 	 * use ends, or for a second and then let go when it is held until released.
 	 */
 	private void use() {
+		ServerWorld world = here();
 		ItemStack stack = player.func_184614_ca();
 		if (stack.func_190926_b()) {
 			System.out.println("Nothing in the main hand");
@@ -296,6 +328,7 @@ public class Host {
 	 * then, when it has none, the held item's.
 	 */
 	private void useOn(BlockPos pos) {
+		ServerWorld world = here();
 		BlockState state = world.func_180495_p(pos);
 		ActionResultType clicked = state.func_177230_c().func_225533_a_(state, world, pos, player, Hand.MAIN_HAND,
 				new BlockRayTraceResult(new Vector3d(pos.func_177958_n() + 0.5, pos.func_177956_o() + 1, pos.func_177952_p() + 0.5), pos));
@@ -330,10 +363,33 @@ public class Host {
 		System.out.println("Interacted with " + target + ": " + target.func_184230_a(player, Hand.MAIN_HAND));
 	}
 
+	/**
+	 * Every world of the server ticks, the overworld first; when the player has gone to another
+	 * world meanwhile, where it is now.
+	 */
 	private void tick(int ticks) {
+		World before = player.field_70170_p;
 		for (int i = 0; i < ticks; i++)
-			world.tick();
+			for (ServerWorld each : server.func_212370_w())
+				each.tick();
 		System.out.println("Ticked " + ticks + " (game time " + world.func_82737_E() + ")");
+		if (player.field_70170_p != before)
+			System.out.println(describe(player) + " is now in " + player.field_70170_p.func_234923_W_());
+	}
+
+	/**
+	 * The world the player is in.
+	 */
+	private ServerWorld here() {
+		return (ServerWorld) player.field_70170_p;
+	}
+
+	/**
+	 * move <x> <y> <z>: the player walks to that place of its world.
+	 */
+	private void move(String[] args) {
+		player.func_70634_a(Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3]));
+		System.out.println("Moved " + describe(player));
 	}
 
 	private void effect(String[] args) {
@@ -349,6 +405,7 @@ public class Host {
 	}
 
 	private void setblock(String[] args) {
+		ServerWorld world = here();
 		Block block = lookup(ForgeRegistries.BLOCKS, args[4]);
 		world.func_175656_a(pos(args), block.func_176223_P());
 		System.out.println("Set " + pos(args) + " to " + world.func_180495_p(pos(args)));
@@ -358,6 +415,7 @@ public class Host {
 	 * The block's drops fall where it stood.
 	 */
 	private void breakBlock(String[] args) {
+		ServerWorld world = here();
 		BlockPos pos = pos(args);
 		BlockState state = world.func_180495_p(pos);
 		List<ItemStack> drops = state.func_177230_c().func_220076_a(state, new LootContext.Builder(world));
@@ -376,6 +434,7 @@ public class Host {
 	}
 
 	private void summon(String[] args) {
+		ServerWorld world = here();
 		EntityType<?> type = lookup(ForgeRegistries.ENTITIES, args[1]);
 		Entity entity = type.func_200721_a(world);
 		if (args.length > 4)
@@ -389,6 +448,9 @@ public class Host {
 	}
 
 	private void list() {
+		ServerWorld world = here();
+		if (world != this.world)
+			System.out.println("In " + world.func_234923_W_() + ":");
 		for (Entity entity : world.entities())
 			System.out.println(describe(entity));
 	}
@@ -432,7 +494,7 @@ public class Host {
 	private void biome(String[] args) {
 		Biome biome = lookup(ForgeRegistries.BIOMES, args[1]);
 		if (args.length > 3) {
-			world.setBiome(new BlockPos(Integer.parseInt(args[2]), 0, Integer.parseInt(args[3])), biome);
+			here().setBiome(new BlockPos(Integer.parseInt(args[2]), 0, Integer.parseInt(args[3])), biome);
 			System.out.println("Set the biome of column " + args[2] + " " + args[3] + " to " + args[1]);
 			return;
 		}
@@ -499,9 +561,10 @@ public class Host {
 		if (which.equals("player"))
 			return player;
 		int id = Integer.parseInt(which);
-		for (Entity entity : world.entities())
-			if (entity.func_145782_y() == id)
-				return entity;
+		for (ServerWorld each : server.func_212370_w())
+			for (Entity entity : each.entities())
+				if (entity.func_145782_y() == id)
+					return entity;
 		throw new IllegalArgumentException("No entity " + which);
 	}
 

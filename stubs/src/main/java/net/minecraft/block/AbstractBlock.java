@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
@@ -55,6 +56,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return ActionResultType.PASS;
 	}
 
+	/**
+	 * An entity is inside the block (the entity's tick asks each block its box is in).
+	 */
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+	}
+
 	public static class Properties {
 		private final Material material;
 		private SoundType soundType = SoundType.field_185851_d;
@@ -65,6 +72,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		private ToolType harvestTool;
 		private boolean requiresTool;
 		boolean notSolid;
+		boolean noCollision;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -107,6 +115,14 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public Properties func_226896_b_() {
 			this.notSolid = true;
+			return this;
+		}
+
+		/**
+		 * Entities go through the block.
+		 */
+		public Properties func_200942_a() {
+			this.noCollision = true;
 			return this;
 		}
 	}

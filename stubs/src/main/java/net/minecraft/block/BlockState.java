@@ -31,6 +31,14 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return !field_235892_c_.field_235684_aB_.notSolid && func_185904_a().func_76220_a();
 	}
 
+	/**
+	 * Entities stand on it and do not go through it: any block but air, unless made without
+	 * collision.
+	 */
+	public boolean blocksMovement() {
+		return !field_235892_c_.field_235684_aB_.noCollision && func_185904_a() != Material.field_151579_a;
+	}
+
 	public float func_185887_b(IBlockReader world, BlockPos pos) {
 		return field_235892_c_.field_235684_aB_.hardness;
 	}

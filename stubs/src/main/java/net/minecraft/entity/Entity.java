@@ -31,6 +31,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.fml.network.NetworkHooks;
@@ -63,6 +64,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private boolean noGravity;
 	private CompoundNBT persistentData;
 	private boolean silent;
+	private int portalCooldown;
 	private final AttachCapabilitiesEvent<Entity> capabilities;
 
 	public Entity(EntityType<?> type, World world) {
@@ -217,6 +219,25 @@ public abstract class Entity implements ICapabilityProvider {
 			func_70107_b(ridingEntity.func_226277_ct_(), ridingEntity.func_226278_cu_() + ridingEntity.func_70042_X(), ridingEntity.func_226281_cx_());
 		else
 			updateMovement();
+		touchBlocks();
+	}
+
+	/**
+	 * Each block its box is in may act on it (a portal takes it to another world), until it has
+	 * left the world.
+	 */
+	private void touchBlocks() {
+		World world = field_70170_p;
+		AxisAlignedBB box = func_174813_aQ();
+		for (int x = (int) Math.floor(box.field_72340_a); x <= (int) Math.floor(box.field_72336_d - 1.0E-7D); x++)
+			for (int y = (int) Math.floor(box.field_72338_b); y <= (int) Math.floor(box.field_72337_e - 1.0E-7D); y++)
+				for (int z = (int) Math.floor(box.field_72339_c); z <= (int) Math.floor(box.field_72334_f - 1.0E-7D); z++) {
+					if (field_70170_p != world || field_70128_L)
+						return;
+					BlockPos pos = new BlockPos(x, y, z);
+					BlockState state = world.func_180495_p(pos);
+					state.func_177230_c().func_196262_a(state, world, pos, this);
+				}
 	}
 
 	/**
@@ -230,6 +251,8 @@ public abstract class Entity implements ICapabilityProvider {
 		field_70166_s = func_226281_cx_();
 		field_70126_B = field_70177_z;
 		field_70127_C = field_70125_A;
+		if (portalCooldown > 0)
+			portalCooldown--;
 		if (fire > 0) {
 			if (fire % 20 == 0 && !type.immuneToFire())
 				func_70097_a(DamageSource.field_76370_b, 1.0F);
@@ -250,10 +273,10 @@ public abstract class Entity implements ICapabilityProvider {
 			position = position.func_178787_e(offset);
 		// Coming down into a block, it stands on its top.
 		BlockPos feet = new BlockPos(func_226277_ct_(), func_226278_cu_(), func_226281_cx_());
-		if (offset.field_72448_b < 0 && !field_70170_p.func_175623_d(feet))
+		if (offset.field_72448_b < 0 && field_70170_p.func_180495_p(feet).blocksMovement())
 			position = new Vector3d(position.field_72450_a, feet.func_177956_o() + 1, position.field_72449_c);
 		BlockPos below = new BlockPos(func_226277_ct_(), func_226278_cu_() - 0.01, func_226281_cx_());
-		field_70122_E = !field_70170_p.func_175623_d(below);
+		field_70122_E = field_70170_p.func_180495_p(below).blocksMovement();
 		func_184231_a(offset.field_72448_b, field_70122_E, field_70170_p.func_180495_p(below), below);
 	}
 
@@ -281,6 +304,43 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void func_189654_d(boolean noGravity) {
 		this.noGravity = noGravity;
+	}
+
+	/**
+	 * Whether it still waits before it can go through a portal again.
+	 */
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	/**
+	 * It waits again, from now, before it can go through a portal.
+	 */
+	public void func_242279_ag() {
+		portalCooldown = portalWait();
+	}
+
+	/**
+	 * How many ticks it waits after a portal: 300.
+	 */
+	protected int portalWait() {
+		return 300;
+	}
+
+	/**
+	 * Forge: it leaves its world for the destination, where the teleporter places it; the stand-in
+	 * moves this same entity and keeps its coordinates. Null when it cannot go.
+	 */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		if (!(field_70170_p instanceof ServerWorld) || field_70128_L)
+			return null;
+		ServerWorld from = (ServerWorld) field_70170_p;
+		return teleporter.placeEntity(this, from, destination, field_70177_z, spawnPortal -> {
+			from.leave(this);
+			field_70170_p = destination;
+			destination.func_217376_c(this);
+			return this;
+		});
 	}
 
 	public void func_70015_d(int seconds) {

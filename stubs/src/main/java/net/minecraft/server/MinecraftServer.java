@@ -25,6 +25,13 @@ public class MinecraftServer {
 		return worlds.get(dimension);
 	}
 
+	/**
+	 * Its worlds, the overworld first.
+	 */
+	public Iterable<ServerWorld> func_212370_w() {
+		return worlds.values();
+	}
+
 	public PlayerList func_184103_al() {
 		return playerList;
 	}

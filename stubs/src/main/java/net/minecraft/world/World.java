@@ -37,6 +37,7 @@ public abstract class World implements IWorld {
 	private int groundTop = Integer.MIN_VALUE;
 	private BlockState ground;
 	private final Map<BlockPos, Biome> biomes = new HashMap<>();
+	private Biome biome;
 	private final DynamicRegistries registries = new DynamicRegistries();
 	protected final List<Entity> entities = new ArrayList<>();
 	protected long gameTime;
@@ -123,15 +124,22 @@ public abstract class World implements IWorld {
 
 	/**
 	 * The biome of pos's column. The stand-in generates no world, so a column has none until one
-	 * is set.
+	 * is set, or the world's one biome when its data gives one.
 	 */
 	@Override
 	public Biome func_226691_t_(BlockPos pos) {
-		return biomes.get(new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p()));
+		return biomes.getOrDefault(new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p()), biome);
 	}
 
 	public void setBiome(BlockPos pos, Biome biome) {
 		biomes.put(new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p()), biome);
+	}
+
+	/**
+	 * The biome of every column that none was set for (a world of one biome, as its data says).
+	 */
+	public void setBiome(Biome biome) {
+		this.biome = biome;
 	}
 
 	@Override

@@ -10,6 +10,7 @@ public final class Material {
 	public static final Material field_151584_j = new Material("leaves", true);
 	public static final Material field_151595_p = new Material("sand", true);
 	public static final Material field_151592_s = new Material("glass", true);
+	public static final Material field_151567_E = new Material("portal", false);
 	private final String name;
 	private final boolean solid;
 

@@ -57,6 +57,14 @@ public abstract class PlayerEntity extends LivingEntity {
 		return 1.62F;
 	}
 
+	/**
+	 * A player waits 10 ticks after a portal.
+	 */
+	@Override
+	protected int portalWait() {
+		return 10;
+	}
+
 	public void func_195068_e(int amount) {
 		this.field_71067_cb += amount;
 	}

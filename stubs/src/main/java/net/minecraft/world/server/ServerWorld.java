@@ -82,6 +82,15 @@ public class ServerWorld extends World implements IServerWorld {
 		return true;
 	}
 
+	/**
+	 * The entity leaves this world for another, and its players stop seeing it.
+	 */
+	public void leave(Entity entity) {
+		entities.remove(entity);
+		if (tracked.remove(entity))
+			players().forEach(entity::func_184203_c);
+	}
+
 	private java.util.List<ServerPlayerEntity> players() {
 		java.util.List<ServerPlayerEntity> players = new java.util.ArrayList<>();
 		for (Entity entity : entities)
