@@ -105,7 +105,8 @@ public class Host {
 		world.setGround(63, Blocks.field_196658_i.func_176223_P());
 		Recorder.record("world generation of the overworld: flat, minecraft:grass_block up to y 63");
 		for (String dimension : Json.names("dimension"))
-			dimension(new ResourceLocation(dimension), info);
+			if (!dimension.equals("minecraft:overworld"))
+				dimension(new ResourceLocation(dimension), info);
 		ServerLifecycleHooks.setCurrentServer(server);
 		ClientWorld clientWorld = new ClientWorld(World.field_234918_g_, info);
 		Minecraft.func_71410_x().field_71441_e = clientWorld;
@@ -120,8 +121,8 @@ public class Host {
 	/**
 	 * The world of a dimension of the data (data/<namespace>/dimension/<path>.json), which shares
 	 * the overworld's game rules. A flat generator's layers make its ground (the top layer's block,
-	 * up to their height) and its biome is every column's; no layers leave it empty. Its generation
-	 * is recorded; that of other generators only recorded.
+	 * up to their height; no layers leave it empty) and its biome is every column's. The generation
+	 * is recorded; another generator's is only recorded.
 	 */
 	private void dimension(ResourceLocation name, IWorldInfo info) {
 		Map<?, ?> json = (Map<?, ?>) Json.resource("data/" + name.func_110624_b() + "/dimension/" + name.func_110623_a() + ".json");
