@@ -261,6 +261,13 @@ public abstract class Entity implements ICapabilityProvider {
 				func_70097_a(DamageSource.field_76370_b, 1.0F);
 			fire--;
 		}
+		// Fallen out of the world: the void hurts a living entity (4 a tick) and removes anything else.
+		if (func_226278_cu_() < -64.0D) {
+			if (this instanceof LivingEntity)
+				func_70097_a(DamageSource.field_76380_i, 4.0F);
+			else
+				func_70106_y();
+		}
 	}
 
 	protected void updateMovement() {

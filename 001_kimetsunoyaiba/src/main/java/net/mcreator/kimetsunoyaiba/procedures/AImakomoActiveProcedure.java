@@ -55,6 +55,7 @@ public class AImakomoActiveProcedure extends KimetsunoyaibaModElements.ModElemen
 					{
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
+						$_dependencies.put("world", entity.field_70170_p);
 						GetPowerProcedure.executeProcedure($_dependencies);
 					}
 					x_knockback = entity.getPersistentData().func_74769_h("x_power") * -1.2;
