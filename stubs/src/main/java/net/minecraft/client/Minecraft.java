@@ -4,6 +4,7 @@ package net.minecraft.client;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.network.play.ClientPlayNetHandler;
 import net.minecraft.client.particle.ParticleManager;
+import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.world.ClientWorld;
 
 public class Minecraft {
@@ -12,6 +13,7 @@ public class Minecraft {
 	public ClientPlayerEntity field_71439_g;
 	public final ParticleManager field_71452_i = new ParticleManager();
 	private final ClientPlayNetHandler connection = new ClientPlayNetHandler();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
@@ -19,5 +21,9 @@ public class Minecraft {
 
 	public ClientPlayNetHandler func_147114_u() {
 		return connection;
+	}
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
 	}
 }
