@@ -128,6 +128,17 @@ public abstract class PlayerEntity extends LivingEntity {
 		return (ignoreHunger || field_71100_bB.func_75121_c()) && !field_71075_bZ.field_75102_a;
 	}
 
+	/**
+	 * A player whose game mode keeps him from harm (creative, spectator) takes no damage but the
+	 * void's.
+	 */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (field_71075_bZ.field_75102_a && source != DamageSource.field_76380_i)
+			return false;
+		return super.func_70097_a(source, amount);
+	}
+
 	@Override
 	public ItemStack func_213357_a(World world, ItemStack food) {
 		field_71100_bB.func_221410_a(food.func_77973_b(), food);

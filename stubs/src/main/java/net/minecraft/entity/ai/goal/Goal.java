@@ -56,12 +56,12 @@ public abstract class Goal {
 
 	/**
 	 * Whether the mob may have the entity as its target: alive, not the mob itself, not a player
-	 * in creative mode, within the follow range.
+	 * in creative or spectator mode, within the follow range.
 	 */
 	protected static boolean canTarget(MobEntity mob, LivingEntity target) {
 		if (target == null || target == mob || !target.func_70089_S())
 			return false;
-		if (target instanceof PlayerEntity && ((PlayerEntity) target).field_71075_bZ.field_75098_d)
+		if (target instanceof PlayerEntity && ((PlayerEntity) target).field_71075_bZ.field_75102_a)
 			return false;
 		double range = followRange(mob);
 		return distanceSq(mob, target) <= range * range;
