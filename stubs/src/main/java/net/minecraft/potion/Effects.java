@@ -5,6 +5,7 @@ package net.minecraft.potion;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -24,7 +25,7 @@ public class Effects {
 	public static final Effect field_76429_m = register("resistance", new Effect(EffectType.BENEFICIAL, 10044730));
 	public static final Effect field_76440_q = register("blindness", new Effect(EffectType.HARMFUL, 2039587));
 	public static final Effect field_76439_r = register("night_vision", new Effect(EffectType.BENEFICIAL, 2039713));
-	public static final Effect field_76438_s = register("hunger", new Effect(EffectType.HARMFUL, 5797459));
+	public static final Effect field_76438_s = register("hunger", new PeriodicEffect(EffectType.HARMFUL, 5797459, 1, false));
 	public static final Effect field_76437_t = register("weakness", new Effect(EffectType.HARMFUL, 4738376)
 			.func_220304_a(Attributes.field_233823_f_, "22653B89-116E-49DC-9B6B-9971489B5BE5", -4.0D, AttributeModifier.Operation.ADDITION));
 	public static final Effect field_76436_u = register("poison", new PeriodicEffect(EffectType.HARMFUL, 5149489, 25, false));
@@ -40,7 +41,7 @@ public class Effects {
 
 	/**
 	 * Regeneration and instant health heal, poison and wither hurt: every interval ticks, halved for each
-	 * amplifier level, or once when instant.
+	 * amplifier level, or once when instant. Hunger tires a player each tick, 0.005 a level.
 	 */
 	private static class PeriodicEffect extends Effect {
 		private final int interval;
@@ -75,6 +76,9 @@ public class Effects {
 			} else if (this == field_76436_u) {
 				if (entity.func_110143_aJ() > 1.0F)
 					entity.func_70097_a(DamageSource.field_76376_m, 1.0F);
+			} else if (this == field_76438_s) {
+				if (entity instanceof PlayerEntity)
+					((PlayerEntity) entity).func_71024_bL().exhaust(0.005F * (amplifier + 1));
 			} else {
 				entity.func_70097_a(DamageSource.field_82727_n, 1.0F);
 			}
