@@ -1,15 +1,12 @@
 // Stand-in for Minecraft's HurtByTargetGoal: the mob takes whoever hurt it last as its attack target.
 package net.minecraft.entity.ai.goal;
 
-import java.util.EnumSet;
-
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
-public class HurtByTargetGoal extends Goal {
-	protected final CreatureEntity mob;
+public class HurtByTargetGoal extends TargetGoal {
 	private final Class<?>[] ignored;
 	private Class<?>[] helpers;
 	private int seenAt = -1;
@@ -18,9 +15,8 @@ public class HurtByTargetGoal extends Goal {
 	 * Attackers of the given classes are not struck back at.
 	 */
 	public HurtByTargetGoal(CreatureEntity mob, Class<?>... ignored) {
-		this.mob = mob;
+		super(mob);
 		this.ignored = ignored;
-		this.func_220684_a(EnumSet.of(Goal.Flag.TARGET));
 	}
 
 	/**
@@ -59,15 +55,5 @@ public class HurtByTargetGoal extends Goal {
 				if (type.isInstance(other) && other.func_70638_az() == null)
 					other.func_70624_b(attacker);
 		}
-	}
-
-	@Override
-	public boolean func_75253_b() {
-		return canTarget(mob, mob.func_70638_az());
-	}
-
-	@Override
-	public void stop() {
-		mob.func_70624_b(null);
 	}
 }

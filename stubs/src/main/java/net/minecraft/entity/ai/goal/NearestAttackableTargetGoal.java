@@ -1,14 +1,11 @@
 // Stand-in for Minecraft's NearestAttackableTargetGoal: the mob takes the nearest entity of a class as its attack target.
 package net.minecraft.entity.ai.goal;
 
-import java.util.EnumSet;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
-public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
-	protected final MobEntity mob;
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
 	private final Class<T> targetClass;
 	private LivingEntity nearest;
 
@@ -16,9 +13,8 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	 * The stand-in has no line of sight and no paths, so checkSight and nearbyOnly change nothing.
 	 */
 	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
-		this.mob = mob;
+		super(mob);
 		this.targetClass = targetClass;
-		this.func_220684_a(EnumSet.of(Goal.Flag.TARGET));
 	}
 
 	/**
@@ -46,13 +42,8 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	}
 
 	@Override
-	public boolean func_75253_b() {
-		return canTarget(mob, mob.func_70638_az());
-	}
-
-	@Override
 	public void stop() {
-		mob.func_70624_b(null);
+		super.stop();
 		nearest = null;
 	}
 }
