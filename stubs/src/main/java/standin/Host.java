@@ -183,7 +183,7 @@ public class Host {
 		modBus.post(new ModelRegistryEvent());
 		loadBiomes();
 		instance = new Host();
-		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(instance.server));
+		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
 		System.out.println("Game rules of the mod: " + GameRules.rules().keySet().stream()
 				.filter(key -> !List.of("doMobGriefing", "keepInventory").contains(key.toString())).map(Object::toString).collect(Collectors.joining(", ")));
 		if (!ClientRegistry.keyBindings().isEmpty())

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's BlockStateProperties: the shared block state properties that the stand-in's blocks use.
 package net.minecraft.state.properties;
 
-import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
 import net.minecraft.util.Direction;

@@ -9,7 +9,7 @@ public interface IEventBus {
 	void register(Object target);
 
 	/**
-	 * Hands the event to every listener of its type; true when the event ended canceled.
+	 * Hands the event to every listener of its type.
 	 */
-	boolean post(Event event);
+	void post(Event event);
 }

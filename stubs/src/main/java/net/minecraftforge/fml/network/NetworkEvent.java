@@ -7,7 +7,6 @@ public class NetworkEvent {
 	public static class Context {
 		private final NetworkDirection direction;
 		private final ServerPlayerEntity sender;
-		private boolean packetHandled;
 
 		public Context(NetworkDirection direction, ServerPlayerEntity sender) {
 			this.direction = direction;
@@ -32,12 +31,10 @@ public class NetworkEvent {
 			runnable.run();
 		}
 
+		/**
+		 * Nothing is waiting on the message: the stand-in handles it as it is sent.
+		 */
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }
