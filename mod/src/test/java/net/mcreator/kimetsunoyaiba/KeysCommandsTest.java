@@ -36,6 +36,15 @@ class KeysCommandsTest {
 	}
 
 	@Test
+	void zWithAnArtItemHeldRaisesTheSpecialAttackFlag() throws Exception {
+		Host host = Host.start();
+		host.execute("give kimetsunoyaiba:blooddemonart_enmu");
+		host.player.getPersistentData().func_74757_a("StartSpecialAttack", false);
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_Z, 0, GLFW.GLFW_PRESS, 0));
+		assertTrue(host.player.getPersistentData().func_74767_n("StartSpecialAttack"));
+	}
+
+	@Test
 	void backStepFlagIsUpFromTheKeysPressToItsRelease() throws Exception {
 		Host host = Host.start();
 		KeyBinding backStep = ClientRegistry.keyBindings().stream().filter(key -> key.func_151464_g().equals("key.kimetsunoyaiba.check_back_step"))

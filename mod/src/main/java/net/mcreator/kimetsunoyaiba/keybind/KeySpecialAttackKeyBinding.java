@@ -23,7 +23,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The special attack key (R by default): a press raises the player's StartSpecialAttack flag on the server
+ * The special attack key (Z by default, as the art items that use it tell their wearer: "Z : Special
+ * Attack", "Z鍵 : 特殊攻撃"): a press raises the player's StartSpecialAttack flag on the server
  * (KeySpecialAttackOnKeyPressedProcedure), for the held art item to start its special attack.
  */
 @KimetsunoyaibaModElements.ModElement.Tag
@@ -40,7 +41,7 @@ public class KeySpecialAttackKeyBinding extends KimetsunoyaibaModElements.ModEle
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public void clientLoad(FMLClientSetupEvent event) {
-		keys = new KeyBinding("key.kimetsunoyaiba.key_special_attack", GLFW.GLFW_KEY_R, "key.categories.kimetsu");
+		keys = new KeyBinding("key.kimetsunoyaiba.key_special_attack", GLFW.GLFW_KEY_Z, "key.categories.kimetsu");
 		ClientRegistry.registerKeyBinding(keys);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
