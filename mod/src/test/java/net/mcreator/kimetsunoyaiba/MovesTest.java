@@ -1,20 +1,26 @@
 package net.mcreator.kimetsunoyaiba;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.kimetsunoyaiba.entity.BoarEntity;
+import net.mcreator.kimetsunoyaiba.item.BlooddemonartRokuroItem;
+import net.mcreator.kimetsunoyaiba.item.NichirinswordGoldenItem;
+import net.mcreator.kimetsunoyaiba.item.NichirinswordSeniorSuperItem;
 import net.mcreator.kimetsunoyaiba.item.SnowCrystalItem;
 import net.mcreator.kimetsunoyaiba.item.SwordKokushibo2Item;
 import net.mcreator.kimetsunoyaiba.item.TenguHandfanItem;
+import net.mcreator.kimetsunoyaiba.potion.OniPotion;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -88,13 +94,15 @@ class MovesTest {
 		Host host = Host.start();
 		ServerPlayerEntity caster = caster(host, "Akaza", 800);
 		CompoundNBT data = caster.getPersistentData();
-		data.func_74757_a("oni", true);
+		caster.func_195064_c(new EffectInstance(OniPotion.potion, Integer.MAX_VALUE, 0, false, false));
 		ItemStack crystal = new ItemStack(SnowCrystalItem.block);
+		crystal.func_196082_o().func_74757_a("change_flag", true);
+		crystal.func_196082_o().func_74780_a("select", 1);
 		caster.func_184611_a(Hand.MAIN_HAND, crystal);
 		long before = punches(host);
-		// In the air, the snow crystal's first art is the air type (400, KekkizyutuKushikiProcedure).
+		// The snow crystal's slot 1 is the air type (401, KekkizyutuKushikiProcedure).
 		crystal.func_77973_b().func_77659_a(host.world, caster, Hand.MAIN_HAND);
-		assertEquals(400, data.func_74769_h("demon_art"));
+		assertEquals(401, data.func_74769_h("demon_art"));
 		host.execute("tick");
 		assertEquals(1, data.func_74769_h("cnt1"));
 		// It kicks the caster up, and from the top of the leap punches once a tick, eleven times.
@@ -235,5 +243,78 @@ class MovesTest {
 		assertTrue(ticksUntilCleared(host, data, "demon_art", 40) <= 21);
 		boar.func_70106_y();
 		karaku.func_70106_y();
+	}
+
+	@Test
+	void aDemonsArtItemStoresItsBasePlusItsFirstSlotAndGoesOnItsSlotsCooldown() throws Exception {
+		Host host = Host.start();
+		ServerPlayerEntity demon = caster(host, "Demon", 8100);
+		demon.func_70107_b(8100, 64, 0);
+		CompoundNBT data = demon.getPersistentData();
+		// item, the code its first use stores (ChangeKekkizyutuProcedure picks the first slot with a
+		// cooldown, stepping down from 0 past the other items' slots: the spear's is 1, the tengu
+		// fan's 2, the khakkhara's 4), whether an art runs it.
+		Object[][] arts = {{"blooddemonart_enmu", 1200, true}, {"blooddemonart_kamanue", 1100, false}, {"blooddemonart_gyokko", 700, false},
+				{"blooddemonart_yahaba", 1000, false}, {"blooddemonart_zohakuten", 800, true}, {"blooddemonart_rokuro", 1400, false},
+				{"rifle", 1300, true}, {"spear", 801, false}, {"khakkhara", 804, false}, {"urogi_hand", 800, true}, {"tengu_handfan", 802, true}};
+		ItemStack stack = ItemStack.field_190927_a;
+		for (Object[] art : arts) {
+			stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("kimetsunoyaiba:" + art[0])));
+			demon.func_184611_a(Hand.MAIN_HAND, stack);
+			stack.func_77973_b().func_77659_a(host.world, demon, Hand.MAIN_HAND);
+			// Not a demon yet: refused.
+			assertEquals(0, data.func_74769_h("demon_art"), (String) art[0]);
+			demon.func_195064_c(new EffectInstance(OniPotion.potion, Integer.MAX_VALUE, 0, false, false));
+			stack.func_77973_b().func_77659_a(host.world, demon, Hand.MAIN_HAND);
+			assertEquals((int) art[1], data.func_74769_h("demon_art"), (String) art[0]);
+			assertTrue(demon.func_184811_cZ().func_185141_a(stack.func_77973_b()), (String) art[0]);
+			host.execute("tick");
+			assertEquals((boolean) art[2], data.func_74769_h("demon_art") != 0, (String) art[0]);
+			ticksUntilCleared(host, data, "demon_art", 200);
+			demon.func_195063_d(OniPotion.potion);
+		}
+		// The tengu fan's slot 2 has 80 ticks (CalculateCooldownTimeProcedure), shortened by strength.
+		demon.func_195064_c(new EffectInstance(OniPotion.potion, Integer.MAX_VALUE, 0, false, false));
+		demon.func_195064_c(new EffectInstance(net.minecraft.potion.Effects.field_76420_g, 1000, 10, false, false));
+		demon.func_184811_cZ().func_185145_a(stack.func_77973_b(), 0);
+		stack.func_77973_b().func_77659_a(host.world, demon, Hand.MAIN_HAND);
+		host.execute("tick 40");
+		assertTrue(demon.func_184811_cZ().func_185141_a(stack.func_77973_b()));
+		host.execute("tick 2");
+		assertFalse(demon.func_184811_cZ().func_185141_a(stack.func_77973_b()));
+		demon.func_70106_y();
+	}
+
+	@Test
+	void theGoldenAndTheSeniorSuperSwordsStartAForm() throws Exception {
+		Host host = Host.start();
+		ServerPlayerEntity caster = caster(host, "Golden", 8400);
+		caster.func_70107_b(8400, 64, 0);
+		ItemStack golden = new ItemStack(NichirinswordGoldenItem.block);
+		caster.func_184611_a(Hand.MAIN_HAND, golden);
+		golden.func_77973_b().func_77659_a(host.world, caster, Hand.MAIN_HAND);
+		// The golden sword's first form is the seniors' select 10 (ChangeBreathProcedure), 100 ticks.
+		assertEquals(1010, caster.getPersistentData().func_74769_h("breathes"));
+		assertTrue(caster.func_184811_cZ().func_185141_a(NichirinswordGoldenItem.block));
+		host.execute("tick 100");
+		assertFalse(caster.func_184811_cZ().func_185141_a(NichirinswordGoldenItem.block));
+		ItemStack superSword = new ItemStack(NichirinswordSeniorSuperItem.block);
+		caster.func_184611_a(Hand.MAIN_HAND, superSword);
+		superSword.func_77973_b().func_77659_a(host.world, caster, Hand.MAIN_HAND);
+		assertEquals("§l???", superSword.func_196082_o().func_74779_i("select_name"));
+		assertEquals(1860, caster.getPersistentData().func_74769_h("breathes"));
+		caster.func_70106_y();
+	}
+
+	@Test
+	void aSwingOfRokurosArtItemNamesItsArt() throws Exception {
+		Host host = Host.start();
+		ServerPlayerEntity rokuro = caster(host, "Rokuro", 8700);
+		ItemStack art = new ItemStack(BlooddemonartRokuroItem.block);
+		rokuro.func_184611_a(Hand.MAIN_HAND, art);
+		rokuro.func_184609_a(Hand.MAIN_HAND);
+		host.execute("tick 2");
+		assertEquals("§lkimetsu.blooddemonart.rokuro1", art.func_196082_o().func_74779_i("select_name"));
+		rokuro.func_70106_y();
 	}
 }

@@ -1,23 +1,21 @@
 package net.mcreator.kimetsunoyaiba.command;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import net.mcreator.kimetsunoyaiba.KimetsunoyaibaModElements;
-import net.mcreator.kimetsunoyaiba.procedures.StartOniProcedure;
+import net.mcreator.kimetsunoyaiba.potion.OniPotion;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.Commands;
 import net.minecraft.entity.Entity;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * /startoni: makes the player who runs it a demon (StartOniProcedure).
+ * /startoni: makes the player who runs it a demon (the OniPotion effect, which runs StartOniProcedure).
  */
 @KimetsunoyaibaModElements.ModElement.Tag
 public class StartOniCommand extends KimetsunoyaibaModElements.ModElement {
@@ -36,20 +34,11 @@ public class StartOniCommand extends KimetsunoyaibaModElements.ModElement {
 	}
 
 	private int execute(CommandContext<CommandSource> ctx) {
-		ServerWorld world = ctx.getSource().func_197023_e();
-		double x = ctx.getSource().func_197036_d().field_72450_a;
-		double y = ctx.getSource().func_197036_d().field_72448_b;
-		double z = ctx.getSource().func_197036_d().field_72449_c;
 		Entity entity = ctx.getSource().func_197022_f();
-		{
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("world", world);
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("entity", entity);
-			StartOniProcedure.executeProcedure($_dependencies);
-		}
+		// The demon effect, as Muzan's blood gives it (ChangeToOniProcedure): its start runs
+		// StartOniProcedure, and StartKekkizyutuProcedure lets one with it use blood demon arts.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(OniPotion.potion, Integer.MAX_VALUE, 0, false, false));
 		return 0;
 	}
 }

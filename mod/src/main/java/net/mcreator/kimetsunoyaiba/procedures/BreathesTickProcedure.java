@@ -16,8 +16,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
  * Runs every tick for every living entity and carries on the breathing form stored in its
  * "breathes": StartBreathesProcedure stores the sword's style base plus the stack's "select" (101
  * thunder, 201 sun for the black and Tanjiro swords, 301 flame, 401 mist, 501 wind, 601 water, 701
- * beast, 801 serpent, 901 insect, 1000 the seniors, 1101 moon, 1201 sun for Yoriichi's sword, 1301
- * sound, 1401 flower, 1501 love, 1601 stone, 1701 bamboo, 1801 cherry blossom), so form N of a
+ * beast, 801 serpent, 901 insect, 1000 the seniors' and the golden sword, 1101 moon, 1201 sun for
+ * Yoriichi's sword, 1301 sound, 1401 flower, 1501 love, 1601 stone, 1701 bamboo, 1801 cherry blossom), so form N of a
  * style is its base plus N - 1; SwordKokushibo2EntitySwingsItemProcedure stores 1120. The form's procedure is called once a tick
  * and clears "breathes" when it is over; the starters have reset the counters (cnt1 to cnt4,
  * Damage) it counts its steps with. A value whose form has no procedure in the mod ends at once.
@@ -37,8 +37,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
  * BreathesOto1, 1305 BreathesOto5, 1405 BreathesHana5, 1506 BreathesKoi6, 1704 BreathesTake4, 1705
  * BreathesTake5, 1706 BreathesTake6, 1708 BreathesTake8, 1712 BreathesTake12, 1804 BreathesSakura4,
  * 1805 BreathesSakura5, and 1860 BreathesRandom: the senior super sword's one form, "???"
- * (ChangeBreathProcedure), which the later versions of StartBreathesProcedure store as 1860 (this one
- * has no branch for that sword), is a form of any style drawn at random; BreathesRandomProcedure puts
+ * (ChangeBreathProcedure), which StartBreathesProcedure stores as 1860 whatever the select, is a
+ * form of any style drawn at random; BreathesRandomProcedure puts
  * its code in "breathes", and from the next tick that form runs (inferred from the name and the
  * draw). The other forms a sword can select (ChangeBreathProcedure) have no procedure
  * in the mod and end at once; 1012 and 1003 no sword selects, but they too are the seniors' third and

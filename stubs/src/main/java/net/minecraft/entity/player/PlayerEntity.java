@@ -2,6 +2,8 @@
 package net.minecraft.entity.player;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
@@ -25,6 +27,10 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
 
 public abstract class PlayerEntity extends LivingEntity {
 	static {
@@ -160,6 +166,27 @@ public abstract class PlayerEntity extends LivingEntity {
 			if (!stack.func_190926_b())
 				stack.func_77973_b().func_77663_a(stack, field_70170_p, this, i, i == field_71071_by.field_70461_c);
 		}
+	}
+
+	/**
+	 * The player's inventory as an item handler: the main slots, then the armor and the off hand.
+	 */
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (cap != CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
+			return super.getCapability(cap, side);
+		List<ItemStack> slots = new ArrayList<>(field_71071_by.field_70462_a);
+		slots.addAll(field_71071_by.field_70460_b);
+		slots.addAll(field_71071_by.field_184439_c);
+		return LazyOptional.of(() -> (IItemHandler) new IItemHandler() {
+			public int getSlots() {
+				return slots.size();
+			}
+
+			public ItemStack getStackInSlot(int slot) {
+				return slots.get(slot);
+			}
+		}).cast();
 	}
 
 	public void func_146105_b(ITextComponent message, boolean actionBar) {

@@ -19,7 +19,6 @@ import net.mcreator.kimetsunoyaiba.item.ChigamaItem;
 import net.mcreator.kimetsunoyaiba.item.ClothesHandDemonItem;
 import net.mcreator.kimetsunoyaiba.item.DakiKimonoItem;
 import net.mcreator.kimetsunoyaiba.item.DrumArmorItem;
-import net.mcreator.kimetsunoyaiba.item.DrumItem;
 import net.mcreator.kimetsunoyaiba.item.ExplodingBloodNezukoItem;
 import net.mcreator.kimetsunoyaiba.item.KhakkharaItem;
 import net.mcreator.kimetsunoyaiba.item.KokushiboTentaclesItem;
@@ -34,7 +33,7 @@ import net.mcreator.kimetsunoyaiba.item.TenguHandfanItem;
 import net.mcreator.kimetsunoyaiba.item.UrogiHandItem;
 import net.mcreator.kimetsunoyaiba.item.UrogiWingsItem;
 import net.mcreator.kimetsunoyaiba.potion.BloodDemonArtPotionEffect;
-import net.mcreator.kimetsunoyaiba.potion.OniPotionEffect;
+import net.mcreator.kimetsunoyaiba.potion.OniPotion;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.AbstractClientPlayerEntity;
 import net.minecraft.client.network.play.NetworkPlayerInfo;
@@ -88,7 +87,7 @@ public class StartKekkizyutuProcedure {
 				if (_entity instanceof LivingEntity) {
 					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
 					for (EffectInstance effect : effects) {
-						if (effect.func_188419_a() == OniPotionEffect.potion) {
+						if (effect.func_188419_a() == OniPotion.potion) {
 							return true;
 						}
 					} 
@@ -194,7 +193,8 @@ public class StartKekkizyutuProcedure {
 					entity.getPersistentData().func_74780_a("demon_art", 800 + itemstack.func_196082_o().func_74769_h("select"));
 				} else if (itemstack.func_77973_b() == UrogiWingsItem.body) {
 					entity.getPersistentData().func_74780_a("demon_art", 850);
-				} else if (itemstack.func_77973_b() == DrumArmorItem.body || itemstack.func_77973_b() == DrumItem.block) {
+				} else if (itemstack.func_77973_b() == DrumArmorItem.body) {
+					// The drum, worn: the drum armor (the later versions' DrumItem is its held form).
 					entity.getPersistentData().func_74780_a("demon_art", 1850);
 				}
 				// The stack's select_name is shown as raw text, not as a translation key.

@@ -43,8 +43,8 @@ import net.mcreator.kimetsunoyaiba.item.NitirintouTomiokaItem;
 import net.mcreator.kimetsunoyaiba.item.NitirintouZenitsuItem;
 import net.mcreator.kimetsunoyaiba.item.SwordKokushibo1Item;
 import net.mcreator.kimetsunoyaiba.item.SwordKokushibo2Item;
-import net.mcreator.kimetsunoyaiba.potion.SuffocationPotionEffect;
-import net.mcreator.kimetsunoyaiba.potion.TotalConcentrationConstantPotionEffect;
+import net.mcreator.kimetsunoyaiba.potion.SuffocationPotion;
+import net.mcreator.kimetsunoyaiba.potion.TotalConcentrationConstantPotion;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.entity.Entity;
@@ -103,7 +103,7 @@ public class StartBreathesProcedure {
 				if (_entity instanceof LivingEntity) {
 					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
 					for (EffectInstance effect : effects) {
-						if (effect.func_188419_a() == SuffocationPotionEffect.potion)
+						if (effect.func_188419_a() == SuffocationPotion.potion)
 							return true;
 					}
 				}
@@ -130,7 +130,7 @@ public class StartBreathesProcedure {
 			// it. The two false flags turn off its particles and icon.
 			if (logic_x) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(TotalConcentrationConstantPotionEffect.potion,
+					((LivingEntity) entity).func_195064_c(new EffectInstance(TotalConcentrationConstantPotion.potion,
 							(int) Integer.MAX_VALUE, (int) 0, (false), (false)));
 				// ChangeBreathProcedure runs before "select" is read below, so anything it writes
 				// to the item affects the code chosen in this call.
