@@ -194,7 +194,7 @@ public class StartKekkizyutuProcedure {
 				} else if (itemstack.func_77973_b() == UrogiWingsItem.body) {
 					entity.getPersistentData().func_74780_a("demon_art", 850);
 				} else if (itemstack.func_77973_b() == DrumArmorItem.body) {
-					// The drum, worn: the drum armor (the later versions' DrumItem is its held form).
+					// The drum armor; no part holds the held drum (DrumItem) that this copy also named.
 					entity.getPersistentData().func_74780_a("demon_art", 1850);
 				}
 				// The stack's select_name is shown as raw text, not as a translation key.

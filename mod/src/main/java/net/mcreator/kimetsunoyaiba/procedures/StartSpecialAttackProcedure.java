@@ -21,8 +21,8 @@ import net.minecraft.util.text.StringTextComponent;
 /**
  * Runs every tick while a demon's chest piece is worn (its armor tick). When the special attack key
  * has raised "StartSpecialAttack" (KeySpecialAttackOnKeyPressedProcedure), the flag is taken down and
- * the piece's single art starts: "demon_art" gets the piece's code, as the later versions of
- * StartKekkizyutuProcedure give these pieces (Daki's kimono 550, Muzan's and Tanjiro's tentacles
+ * the piece's single art starts: "demon_art" gets the piece's code, as StartKekkizyutuProcedure gives
+ * these pieces (Daki's kimono 550, Muzan's and Tanjiro's tentacles
  * 650, Kokushibo's tentacles 660, Urogi's wings 850, the hand demon's clothes 900, the drum armor
  * 1850), the counters restart and the piece goes on cooldown. As for StartKekkizyutuProcedure, only
  * demons ("oni") and creative players may, and nothing starts while a form or art runs.
@@ -84,8 +84,8 @@ public class StartSpecialAttackProcedure extends KimetsunoyaibaModElements.ModEl
 		entity.getPersistentData().func_74780_a("cnt3", 0);
 		entity.getPersistentData().func_74780_a("cnt4", 0);
 		entity.getPersistentData().func_74780_a("Damage", 0);
-		// Inferred: creative players get the fixed 20 ticks of StartKekkizyutuProcedure; others
-		// 100 ticks, the most common art cooldown of ChangeKekkizyutuProcedure.
+		// Inferred: creative players get the fixed 20 ticks of CalculateCooldownTimeProcedure; others
+		// 100 ticks.
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), ((PlayerEntity) entity).func_184812_l_() ? 20 : 100);
 	}
