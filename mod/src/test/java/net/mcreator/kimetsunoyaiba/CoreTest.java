@@ -2,6 +2,7 @@ package net.mcreator.kimetsunoyaiba;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
@@ -12,6 +13,7 @@ import net.mcreator.kimetsunoyaiba.procedures.AIFlameDragonProcedure;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -33,6 +35,26 @@ class CoreTest {
 		assertFalse(player.func_192039_O().func_192747_a(host.server.func_191949_aK().func_192778_a(new ResourceLocation("kimetsunoyaiba:kinoto")))
 				.func_192105_a());
 		assertEquals(8, KimetsunoyaibaModVariables.MapVariables.get(host.world).kamoboko_level);
+	}
+
+	@Test
+	void aSlayerAtItsSpawnIsOfTheCorpsAndRaisesTheSlayerLevelToTheBestPlayersRank() throws Exception {
+		Host host = Host.start();
+		ServerPlayerEntity player = new ServerPlayerEntity(host.server, host.world, "Kanoe");
+		host.world.func_217376_c(player);
+		Advancement kanoe = host.server.func_191949_aK().func_192778_a(new ResourceLocation("kimetsunoyaiba:kanoe"));
+		for (String criterion : player.func_192039_O().func_192747_a(kanoe).func_192107_d())
+			player.func_192039_O().func_192750_a(kanoe, criterion);
+		KimetsunoyaibaModVariables.MapVariables.get(host.world).kamoboko_level = 0;
+		// SetTagProcedure, run by part 005's slayer as it spawns.
+		host.execute("summon kimetsunoyaiba:school_tomioka 9000 64 0");
+		Entity tomioka = host.world.entities().stream().filter(e -> e.func_200600_R().getRegistryName().toString().equals("kimetsunoyaiba:school_tomioka"))
+				.findFirst().get();
+		assertTrue(tomioka.getPersistentData().func_74767_n("kisatsutai"));
+		assertEquals(4, KimetsunoyaibaModVariables.MapVariables.get(host.world).kamoboko_level);
+		tomioka.func_70106_y();
+		player.func_70106_y();
+		KimetsunoyaibaModVariables.MapVariables.get(host.world).kamoboko_level = 0;
 	}
 
 	@Test

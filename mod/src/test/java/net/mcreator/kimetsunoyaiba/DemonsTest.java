@@ -6,12 +6,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.kimetsunoyaiba.entity.DakiEntity;
 import net.mcreator.kimetsunoyaiba.entity.EnkoEntity;
 import net.mcreator.kimetsunoyaiba.entity.SneakEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
 import standin.Host;
 
 /**
@@ -57,5 +60,24 @@ class DemonsTest {
 		assertTrue(serpent.func_70097_a(DamageSource.field_76377_j, 5));
 		assertEquals(95, serpent.func_110143_aJ(), 1e-6);
 		serpent.func_70106_y();
+	}
+
+	@Test
+	void dakisDeathMarksTheUpperSixDefeatedAndGivesHerTargetTheBloodyBattle() throws ReflectiveOperationException {
+		Host host = Host.start();
+		ServerPlayerEntity slayer = new ServerPlayerEntity(host.server, host.world, "Slayer");
+		slayer.func_70107_b(1000, 64, 80);
+		host.world.func_217376_c(slayer);
+		MobEntity daki = (MobEntity) DakiEntity.entity.func_200721_a(host.world);
+		daki.func_70107_b(1000, 64, 83);
+		host.world.func_217376_c(daki);
+		daki.func_70624_b(slayer);
+		KimetsunoyaibaModVariables.MapVariables.get(host.world).flag_gyutaro = false;
+		daki.func_70097_a(DamageSource.field_76380_i, 10000);
+		// DeathDemonProcedure on her death runs DeathDemonFlagProcedure, which names her with Gyutaro.
+		assertTrue(KimetsunoyaibaModVariables.MapVariables.get(host.world).flag_gyutaro);
+		assertTrue(slayer.func_192039_O().func_192747_a(host.server.func_191949_aK().func_192778_a(new ResourceLocation("kimetsunoyaiba:bloody_battle_upper_6")))
+				.func_192105_a());
+		slayer.func_70106_y();
 	}
 }

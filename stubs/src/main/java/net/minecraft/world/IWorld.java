@@ -7,6 +7,7 @@ import java.util.function.Predicate;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -16,6 +17,8 @@ import net.minecraft.world.storage.IWorldInfo;
 
 public interface IWorld extends IBlockReader {
 	boolean func_201670_d();
+
+	List<? extends PlayerEntity> func_217369_A();
 
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 

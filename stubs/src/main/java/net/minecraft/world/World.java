@@ -252,6 +252,17 @@ public abstract class World implements IWorld {
 	}
 
 	/**
+	 * The players in the world.
+	 */
+	public List<? extends PlayerEntity> func_217369_A() {
+		List<PlayerEntity> players = new ArrayList<>();
+		for (Entity entity : entities())
+			if (entity instanceof PlayerEntity)
+				players.add((PlayerEntity) entity);
+		return players;
+	}
+
+	/**
 	 * The entities in the world, removed ones left out.
 	 */
 	public List<Entity> entities() {

@@ -671,7 +671,7 @@ public class DiceSteakSeniorSuperEntity extends KimetsunoyaibaModElements.ModEle
 			// Runs only on first spawn (natural, egg or command), not when the entity is loaded
 			// from a save.
 			SetTagProcedure.executeProcedure(
-					Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+					Stream.of(new AbstractMap.SimpleEntry<>("entity", entity), new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			return retval;
 		}
 

@@ -721,7 +721,7 @@ public class PandanEntity extends KimetsunoyaibaModElements.ModElement {
 			// This is reached on every spawn path that calls func_213386_a, including the breeding
 			// path in func_241840_a.
 			SetTagProcedure.executeProcedure(Stream
-					.of(new AbstractMap.SimpleEntry<>("entity", entity))
+					.of(new AbstractMap.SimpleEntry<>("entity", entity), new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 
 			return retval;

@@ -712,7 +712,7 @@ public class SchoolInosukeEntity extends KimetsunoyaibaModElements.ModElement {
 			Entity entity = this;
 			// Gets a one-entry map with key "entity", built the same way as in the melee goal.
 			SetTagProcedure.executeProcedure(
-					Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+					Stream.of(new AbstractMap.SimpleEntry<>("entity", entity), new AbstractMap.SimpleEntry<>("world", serverWorld), new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			return retval;
 		}
 

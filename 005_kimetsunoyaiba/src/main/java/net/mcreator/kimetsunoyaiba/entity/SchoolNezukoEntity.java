@@ -710,7 +710,7 @@ public class SchoolNezukoEntity extends KimetsunoyaibaModElements.ModElement {
 			double y = CustomEntity.this.func_226278_cu_();
 			double z = CustomEntity.this.func_226281_cx_();
 			Entity entity = this;
-			SetTagProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
+			SetTagProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity), new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			return retval;
 		}

@@ -660,7 +660,7 @@ public class SchoolTanjiroEntity extends KimetsunoyaibaModElements.ModElement {
 			Entity entity = this;
 			// SetTagProcedure runs on initial spawn finalisation only. Entities loaded from disk
 			// do not pass through here again, so whatever it sets must persist by other means.
-			SetTagProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
+			SetTagProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity), new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			return retval;
 		}

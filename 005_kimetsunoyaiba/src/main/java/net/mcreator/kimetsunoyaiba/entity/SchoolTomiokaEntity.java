@@ -699,7 +699,7 @@ public class SchoolTomiokaEntity extends KimetsunoyaibaModElements.ModElement {
 			// SetTagProcedure runs only at initial spawn, not when the entity is loaded from disk.
 			// Anything it sets must persist through saved data to survive a reload.
 			SetTagProcedure.executeProcedure(Stream.of(
-					new AbstractMap.SimpleEntry<>("entity", entity)
+					new AbstractMap.SimpleEntry<>("entity", entity), new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z)
 					).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			return retval;
 		}

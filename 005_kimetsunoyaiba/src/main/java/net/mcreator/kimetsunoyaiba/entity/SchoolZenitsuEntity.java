@@ -661,7 +661,7 @@ public class SchoolZenitsuEntity extends KimetsunoyaibaModElements.ModElement {
 			double z = this.func_226281_cx_();
 			Entity entity = this;
 			// Only the key entity is supplied, holding this mob.
-			SetTagProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
+			SetTagProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity), new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			return retval;
 		}

@@ -18,7 +18,8 @@ import net.minecraft.world.IWorld;
 /**
  * The AI of the corps' plain members (the mob slayer, the school characters, Kuwajima and
  * Urokodaki), run by the entity every base tick: it counts "cnt_target" for the targeting
- * procedures, keeps up the strength and resistance levels SetTagProcedure rolled for it and, for a
+ * procedures, keeps up the strength and resistance levels it has ("LevelStrength", "LevelResistance":
+ * the later SetTagProcedure of part 007 rolled them, the built one of part 001 does not) and, for a
  * member SetTagProcedure gave a "breath_type", starts a form of that style the way the player's
  * sword does, with a target in reach and its cooldown over: "breathes" gets the form's code, which
  * BreathesTickProcedure carries out and clears when the form ends.
@@ -67,8 +68,9 @@ public class AIGeneraryDemonSlayerProcedure extends KimetsunoyaibaModElements.Mo
 		double dy = 0;
 		double dz = 0;
 		if (entity.func_70089_S()) {
-			// SetTagProcedure rolls a mob slayer's "LevelStrength" (0 to 3, with the health to match) and
-			// "LevelResistance"; inferred: they are kept up as strength and resistance, one step a level.
+			// Part 007's SetTagProcedure rolled a mob slayer's "LevelStrength" (0 to 3, with the health to
+			// match) and "LevelResistance"; inferred: they are kept up as strength and resistance, one step a
+			// level.
 			if (entity.getPersistentData().func_74769_h("LevelStrength") > 0) {
 				if (!new Object() {
 					boolean check(Entity _entity) {
