@@ -553,10 +553,11 @@ public class Host {
 
 	/**
 	 * command <text>: the player runs the command, as typed in the chat (the leading slash may be
-	 * left out). The mod's commands run; vanilla ones are recorded.
+	 * left out), with the permission level of a world's owner with cheats on (4). The mod's
+	 * commands run, and the vanilla ones that the stand-in carries out.
 	 */
 	private void command(String text) {
-		int result = server.func_195571_aL().func_197059_a(player.func_195051_bN(), text);
+		int result = server.func_195571_aL().func_197059_a(player.func_195051_bN().func_197033_a(4), text);
 		System.out.println("Ran " + (text.startsWith("/") ? "" : "/") + text + ": " + result);
 	}
 

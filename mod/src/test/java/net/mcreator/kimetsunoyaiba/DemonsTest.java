@@ -11,6 +11,7 @@ import net.mcreator.kimetsunoyaiba.entity.SneakEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import standin.Host;
 
@@ -57,5 +58,27 @@ class DemonsTest {
 		assertTrue(serpent.func_70097_a(DamageSource.field_76377_j, 5));
 		assertEquals(95, serpent.func_110143_aJ(), 1e-6);
 		serpent.func_70106_y();
+	}
+
+	@Test
+	void muzansDeathSummonsHisSecondFormWithWhatHisCommandGivesIt() throws ReflectiveOperationException {
+		Host host = Host.start();
+		host.execute("summon kimetsunoyaiba:muzan 8400 64 0");
+		Entity muzan = host.world.entities().get(host.world.entities().size() - 1);
+		muzan.field_70177_z = 45;
+		host.execute("kill " + muzan.func_145782_y());
+		// Muzan2SpawnProcedure: summon kimetsunoyaiba:muzan_2 ~ ~ ~ {Health:0.0f,...,Rotation:[45.0F,0.0F],
+		// Attributes:[{Name:generic.max_health,Base:999.0}],ActiveEffects:[{Id:11b,Amplifier:10b,Duration:10}]}
+		LivingEntity second = (LivingEntity) host.world.entities().stream()
+				.filter(e -> e.func_200600_R().getRegistryName().toString().equals("kimetsunoyaiba:muzan_2")).findFirst().get();
+		assertEquals(8400, second.func_226277_ct_());
+		assertEquals(45, second.field_70177_z);
+		assertEquals(999, second.func_110138_aP());
+		assertEquals(10, second.func_70660_b(Effects.field_76429_m).func_76458_c());
+		assertEquals(10, second.func_70660_b(Effects.field_76429_m).func_76459_b());
+		// Muzan's health at his death, which is none: the second form lies dead and is gone after 20 ticks.
+		assertEquals(0, second.func_110143_aJ());
+		host.execute("tick 20");
+		assertFalse(host.world.entities().contains(second));
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.kimetsunoyaiba;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
@@ -32,8 +33,11 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.server.ServerWorld;
 import standin.Host;
-import standin.Recorder;
 
 /**
  * The procedures of the mod that no part holds and that are not an entity's own: the sun, the hit's
@@ -169,7 +173,11 @@ class MiscProceduresTest {
 		KekkizyutuEnmu1Procedure.executeProcedure(at(enmu));
 		assertNotNull(sleeper.func_70660_b(DreamPotionEffect.potion));
 		assertEquals(3605, sleeper.getPersistentData().func_74769_h("x_pos_dream"));
-		assertTrue(Recorder.lines.stream().anyMatch(line -> line.contains("execute in kimetsunoyaiba:enmu_dream run tp @s 3605.0 64.0 0.0")));
+		// The player is taken into Enmu's dream (execute in kimetsunoyaiba:enmu_dream run tp), at the same place.
+		ServerWorld dream = host.server.func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("kimetsunoyaiba:enmu_dream")));
+		assertSame(dream, sleeper.field_70170_p);
+		assertTrue(dream.entities().contains(sleeper) && !host.world.entities().contains(sleeper));
+		assertEquals(3605, sleeper.func_226277_ct_());
 		assertEquals(99, passenger.func_70660_b(Effects.field_76421_d).func_76458_c());
 		assertEquals(0, enmu.getPersistentData().func_74769_h("demon_art"));
 		sleeper.func_70106_y();
@@ -183,8 +191,8 @@ class MiscProceduresTest {
 		for (int y = 58; y <= 62; y++)
 			host.execute("setblock 3700 " + y + " 0 minecraft:stone");
 		MobEntity enmu = boar(host, 3700.5, 59, 0.5);
+		// The train's summon finds no kimetsunoyaiba:enmu_train: no file holds its entity.
 		KekkizyutuTrainProcedure.executeProcedure(at(enmu));
-		assertTrue(Recorder.lines.stream().anyMatch(line -> line.contains("summon kimetsunoyaiba:enmu_train ~ ~ ~ {ForgeData:{up:1b}")));
 		// The host's world is grass up to y 63, so he stands on it.
 		assertEquals(64, enmu.func_226278_cu_());
 		enmu.func_70106_y();

@@ -1,8 +1,13 @@
 package net.mcreator.kimetsunoyaiba;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -10,16 +15,19 @@ import net.mcreator.kimetsunoyaiba.entity.BoarEntity;
 import net.mcreator.kimetsunoyaiba.item.SnowCrystalItem;
 import net.mcreator.kimetsunoyaiba.item.SwordKokushibo2Item;
 import net.mcreator.kimetsunoyaiba.item.TenguHandfanItem;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
-import standin.Recorder;
 
 class MovesTest {
 	private static ServerPlayerEntity caster(Host host, String name, double x) {
@@ -40,6 +48,10 @@ class MovesTest {
 		caster.func_184611_a(Hand.MAIN_HAND, stack);
 		stack.func_77973_b().func_77659_a(host.world, caster, Hand.MAIN_HAND);
 		return caster.getPersistentData().func_74769_h("breathes");
+	}
+
+	private static List<Entity> named(Host host, String type) {
+		return host.world.entities().stream().filter(e -> e.func_200600_R().getRegistryName().toString().equals(type)).collect(Collectors.toList());
 	}
 
 	private static int ticksUntilCleared(Host host, CompoundNBT data, String key, int most) {
@@ -67,11 +79,17 @@ class MovesTest {
 		data.func_74780_a("cnt2", 0);
 		// Ground under the first bamboo, three blocks ahead (+x at yaw 0); the others follow it.
 		host.execute("setblock 703 97 0 minecraft:stone");
-		int before = Recorder.lines.size();
 		host.execute("tick");
-		// BreathesTake12Procedure's first step: a ring of 36 bamboo around the caster.
+		// BreathesTake12Procedure's first step: a ring of 36 bamboo around the caster, summoned
+		// invulnerable with 50 health.
 		assertEquals(1, data.func_74769_h("cnt1"));
-		assertEquals(36, Recorder.lines.subList(before, Recorder.lines.size()).stream().filter(line -> line.contains("summon kimetsunoyaiba:bamboo")).count());
+		List<Entity> bamboo = named(host, "kimetsunoyaiba:bamboo");
+		assertEquals(36, bamboo.size());
+		LivingEntity one = (LivingEntity) bamboo.get(0);
+		assertEquals(50, one.func_110138_aP());
+		assertFalse(one.func_70097_a(DamageSource.func_76365_a(caster), 10));
+		assertEquals(50, one.func_110143_aJ());
+		bamboo.forEach(Entity::func_70106_y);
 		host.execute("tick 19");
 		assertEquals(20, data.func_74769_h("cnt1"));
 		assertEquals(1712, data.func_74769_h("breathes"));
@@ -235,5 +253,45 @@ class MovesTest {
 		assertTrue(ticksUntilCleared(host, data, "demon_art", 40) <= 21);
 		boar.func_70106_y();
 		karaku.func_70106_y();
+	}
+
+	@Test
+	void domasIceLotusArtPutsLotusesIntoTheWorldThatFreezeWater() throws Exception {
+		Host host = Host.start();
+		ServerPlayerEntity doma = caster(host, "Doma", 8000);
+		doma.func_70107_b(8000, 64, 0);
+		doma.getPersistentData().func_74780_a("demon_art", 101);
+		host.execute("tick");
+		// KekkizyutsuHasuhagooriProcedure summons one lotus a call, with 30 health and a push away.
+		List<Entity> lotuses = named(host, "kimetsunoyaiba:icelotus");
+		assertEquals(1, lotuses.size());
+		LivingEntity lotus = (LivingEntity) lotuses.get(0);
+		assertEquals(30, lotus.func_110143_aJ());
+		assertNotEquals(0, lotus.func_213322_ci().field_72450_a);
+		doma.getPersistentData().func_74780_a("demon_art", 0);
+		// AIHasuProcedure: after ten ticks it stops; it freezes the water around it ("fill").
+		host.execute("tick 15");
+		BlockPos at = lotus.func_233580_cy_();
+		host.execute("setblock " + at.func_177958_n() + " " + at.func_177956_o() + " " + at.func_177952_p() + " minecraft:water");
+		host.execute("tick 10");
+		assertSame(Blocks.field_150432_aD, host.world.func_180495_p(at).func_177230_c());
+		named(host, "kimetsunoyaiba:icelotus").forEach(Entity::func_70106_y);
+		doma.func_70106_y();
+	}
+
+	@Test
+	void aFormBreaksBlocksOnlyWhileTheBlockBreakingRuleIsOn() throws Exception {
+		Host host = Host.start();
+		ServerPlayerEntity caster = caster(host, "Sound", 8200);
+		host.execute("setblock 8200 101 2 minecraft:oak_log");
+		// Sound's first form (BreathesOto1Procedure) blasts the place three blocks ahead on its first three calls.
+		caster.getPersistentData().func_74780_a("breathes", 1301);
+		host.execute("tick");
+		assertSame(Blocks.field_196617_K, host.world.func_180495_p(new BlockPos(8200, 101, 2)).func_177230_c());
+		host.execute("gamerule kimetsuBlockBreak true");
+		host.execute("tick");
+		host.execute("gamerule kimetsuBlockBreak false");
+		assertSame(Blocks.field_150350_a, host.world.func_180495_p(new BlockPos(8200, 101, 2)).func_177230_c());
+		caster.func_70106_y();
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.kimetsunoyaiba;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.AfterEach;
@@ -22,7 +23,6 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.server.ServerWorld;
 import standin.Host;
-import standin.Recorder;
 
 class PotionsTest {
 	private Host host;
@@ -116,8 +116,7 @@ class PotionsTest {
 
 	@Test
 	void aDreamThatEndsSendsTheDreamerBackToTheOverworld() {
-		ServerWorld dream = new ServerWorld(host.server,
-				RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("kimetsunoyaiba:enmu_dream")), host.world.func_72912_H());
+		ServerWorld dream = host.server.func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("kimetsunoyaiba:enmu_dream")));
 		ServerPlayerEntity dreamer = new ServerPlayerEntity(host.server, dream, "Dreamer");
 		dream.func_217376_c(dreamer);
 		dreamer.getPersistentData().func_74780_a("x_pos_dream", 3);
@@ -126,6 +125,10 @@ class PotionsTest {
 		dreamer.func_195064_c(new EffectInstance(DreamPotionEffect.potion, 1));
 		dream.tick();
 		assertNull(dreamer.func_70660_b(DreamPotionEffect.potion));
-		assertTrue(Recorder.lines.get(Recorder.lines.size() - 1).endsWith(": execute in minecraft:overworld run tp @s 3.0 70.0 -5.0"));
+		// execute in minecraft:overworld run tp @s 3.0 70.0 -5.0
+		assertSame(host.world, dreamer.field_70170_p);
+		assertTrue(host.world.entities().contains(dreamer) && !dream.entities().contains(dreamer));
+		assertEquals(-5, dreamer.func_226281_cx_());
+		dreamer.func_70106_y();
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.kimetsunoyaiba;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -54,6 +55,15 @@ class WorldJobsTest {
 		return player;
 	}
 
+	/**
+	 * After spreadplayers ~ ~ 10 100 false @s it stands on a block of the castle within 100 blocks
+	 * (the castle's pieces are recorded, not placed: the frame of the way back may be the only one).
+	 */
+	private static void spread(Host host, Entity player) {
+		assertTrue(Math.abs(player.func_226277_ct_() - 7100) <= 100.5 && Math.abs(player.func_226281_cx_()) <= 100.5);
+		assertFalse(castle(host).func_175623_d(new BlockPos(player.func_226277_ct_(), player.func_226278_cu_() - 1, player.func_226281_cx_())));
+	}
+
 	private static void tick(Host host, int ticks) {
 		for (int i = 0; i < ticks; i++)
 			for (ServerWorld world : host.server.func_212370_w())
@@ -101,7 +111,7 @@ class WorldJobsTest {
 		assertTrue(KimetsunoyaibaModVariables.MapVariables.get(host.world).flag_mugen_castle);
 		assertEquals(20, Recorder.lines.stream().filter(line -> line.startsWith("structure kimetsunoyaiba:mc")).count());
 		assertTrue(Recorder.lines.contains("structure kimetsunoyaiba:mc20 placed at 7292 48 144 (rotation NONE, mirror NONE, with entities)"));
-		assertTrue(Recorder.lines.stream().anyMatch(line -> line.endsWith("spreadplayers ~ ~ 10 100 false @s")));
+		spread(host, player);
 		// The way back stands where it came out; it waits there until it steps out and in again.
 		assertSame(MugenCastleDimension.portal, castle(host).func_180495_p(new BlockPos(7100, 64, 0)).func_177230_c());
 		assertSame(TatamiBlock.block, castle(host).func_180495_p(new BlockPos(7100, 63, 0)).func_177230_c());
@@ -120,7 +130,7 @@ class WorldJobsTest {
 		tick(host, 1);
 		assertSame(castle(host), player.field_70170_p);
 		assertTrue(Recorder.lines.stream().noneMatch(line -> line.startsWith("structure kimetsunoyaiba:mc")));
-		assertTrue(Recorder.lines.stream().anyMatch(line -> line.endsWith("spreadplayers ~ ~ 10 100 false @s")));
+		spread(host, player);
 		player.func_70106_y();
 	}
 

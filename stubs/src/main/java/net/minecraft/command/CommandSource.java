@@ -36,6 +36,21 @@ public class CommandSource {
 		return new CommandSource(pos, world, entity, permissionLevel, feedbackDisabled);
 	}
 
+	/**
+	 * The same in another world (execute in).
+	 */
+	public CommandSource withWorld(ServerWorld world) {
+		return new CommandSource(pos, world, entity, permissionLevel, feedbackDisabled);
+	}
+
+	public boolean func_197034_c(int level) {
+		return permissionLevel >= level;
+	}
+
+	public boolean feedbackDisabled() {
+		return feedbackDisabled;
+	}
+
 	public ServerWorld func_197023_e() {
 		return world;
 	}

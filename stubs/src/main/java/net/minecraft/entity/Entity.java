@@ -13,6 +13,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.ListNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -63,7 +64,8 @@ public abstract class Entity implements ICapabilityProvider {
 	private int fire;
 	private boolean noGravity;
 	private CompoundNBT persistentData;
-	private boolean silent;
+	boolean silent;
+	boolean invulnerable;
 	private int portalCooldown;
 	private final AttachCapabilitiesEvent<Entity> capabilities;
 
@@ -446,6 +448,35 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
+	}
+
+	/**
+	 * Reads the saved data that it is given (a summon's NBT, a data merge's): motion, rotation, no
+	 * gravity, silent, invulnerable (to all but the void), Forge's persistent data; then its own.
+	 */
+	public void func_70020_e(CompoundNBT nbt) {
+		if (nbt.func_74764_b("Motion")) {
+			ListNBT motion = nbt.func_150295_c("Motion", 6);
+			func_213293_j(motion.func_150309_d(0), motion.func_150309_d(1), motion.func_150309_d(2));
+		}
+		if (nbt.func_74764_b("Rotation")) {
+			ListNBT rotation = nbt.func_150295_c("Rotation", 5);
+			field_70177_z = field_70126_B = rotation.func_150308_e(0);
+			field_70125_A = field_70127_C = rotation.func_150308_e(1);
+			func_181013_g(field_70177_z);
+		}
+		if (nbt.func_74764_b("NoGravity"))
+			noGravity = nbt.func_74767_n("NoGravity");
+		if (nbt.func_74764_b("Silent"))
+			silent = nbt.func_74767_n("Silent");
+		if (nbt.func_74764_b("Invulnerable"))
+			invulnerable = nbt.func_74767_n("Invulnerable");
+		if (nbt.func_74764_b("ForgeData"))
+			getPersistentData().func_197643_a(nbt.func_74775_l("ForgeData"));
+		func_70037_a(nbt);
+	}
+
+	protected void func_70037_a(CompoundNBT nbt) {
 	}
 
 	/**

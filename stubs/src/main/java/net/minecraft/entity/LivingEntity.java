@@ -14,6 +14,8 @@ import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.ListNBT;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
@@ -133,6 +135,8 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (this.field_70170_p.field_72995_K || !this.func_70089_S())
 			return false;
+		if (invulnerable && source != DamageSource.field_76380_i && !(source.func_76346_g() instanceof PlayerEntity player && player.field_71075_bZ.field_75098_d))
+			return false;
 		if (this.field_70172_ad > 10) {
 			if (amount <= this.field_110153_bc)
 				return false;
@@ -144,7 +148,7 @@ public abstract class LivingEntity extends Entity {
 			this.func_70665_d(source, amount);
 		}
 		SoundEvent sound = this.func_110143_aJ() <= 0.0F ? this.func_184615_bR() : this.func_184601_bQ(source);
-		if (sound != null)
+		if (sound != null && !silent)
 			this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), sound, this.func_184176_by(), 1.0F, 1.0F);
 		if (source.func_76346_g() instanceof LivingEntity) {
 			LivingEntity by = (LivingEntity) source.func_76346_g();
@@ -200,6 +204,30 @@ public abstract class LivingEntity extends Entity {
 			return;
 		net.minecraft.util.math.vector.Vector3d motion = func_213322_ci();
 		func_213293_j(motion.field_72450_a / 2.0D + x / length * strength, motion.field_72448_b, motion.field_72449_c / 2.0D + z / length * strength);
+	}
+
+	/**
+	 * Also its attributes' base values (by name; unknown names are passed over), its effects as
+	 * they were saved, without applying them again, and then its health.
+	 */
+	@Override
+	protected void func_70037_a(CompoundNBT nbt) {
+		super.func_70037_a(nbt);
+		ListNBT saved = nbt.func_150295_c("Attributes", 10);
+		for (int i = 0; i < saved.size(); i++)
+			for (Map.Entry<Attribute, ModifiableAttributeInstance> attribute : attributes.entrySet())
+				if (attribute.getKey().toString().equals(saved.func_150305_b(i).func_74779_i("Name").replace("minecraft:", "")))
+					attribute.getValue().func_111128_a(saved.func_150305_b(i).func_74769_h("Base"));
+		ListNBT effects = nbt.func_150295_c("ActiveEffects", 10);
+		for (int i = 0; i < effects.size(); i++) {
+			CompoundNBT effect = effects.func_150305_b(i);
+			Effect potion = Effect.func_188412_a(effect.func_74762_e("Id"));
+			if (potion != null)
+				activePotionsMap.put(potion, new EffectInstance(potion, effect.func_74762_e("Duration"), effect.func_74762_e("Amplifier"),
+						effect.func_74767_n("Ambient"), effect.func_74767_n("ShowParticles")));
+		}
+		if (nbt.func_74764_b("Health"))
+			func_70606_j(nbt.func_74760_g("Health"));
 	}
 
 	public CreatureAttribute func_70668_bt() {

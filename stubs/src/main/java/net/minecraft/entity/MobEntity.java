@@ -57,6 +57,16 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	/**
+	 * Also whether its AI is off.
+	 */
+	@Override
+	protected void func_70037_a(CompoundNBT nbt) {
+		super.func_70037_a(nbt);
+		if (nbt.func_74764_b("NoAI"))
+			func_94061_f(nbt.func_74767_n("NoAI"));
+	}
+
+	/**
 	 * The mob stays however far the players go; the stand-in despawns nothing.
 	 */
 	public void func_110163_bv() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundNBT: named values; numbers read back as any number type, a missing value as 0, false or "".
+// Stand-in for Minecraft's CompoundNBT: named values (numbers, strings, compounds, lists); numbers read back as any number type, a missing value as 0, false or "".
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
@@ -7,6 +7,43 @@ import java.util.Set;
 
 public class CompoundNBT implements INBT {
 	private final Map<String, Object> values = new LinkedHashMap<>();
+
+	void put(String key, Object value) {
+		values.put(key, value);
+	}
+
+	public boolean func_74764_b(String key) {
+		return values.containsKey(key);
+	}
+
+	public int func_74762_e(String key) {
+		return values.get(key) instanceof Number number ? number.intValue() : 0;
+	}
+
+	public float func_74760_g(String key) {
+		return values.get(key) instanceof Number number ? number.floatValue() : 0;
+	}
+
+	public CompoundNBT func_74775_l(String key) {
+		return values.get(key) instanceof CompoundNBT compound ? compound : new CompoundNBT();
+	}
+
+	public ListNBT func_150295_c(String key, int type) {
+		return values.get(key) instanceof ListNBT list ? list : new ListNBT();
+	}
+
+	/**
+	 * Takes in the other's values; compounds in both are merged in turn.
+	 */
+	public CompoundNBT func_197643_a(CompoundNBT other) {
+		other.values.forEach((key, value) -> {
+			if (value instanceof CompoundNBT compound && values.get(key) instanceof CompoundNBT mine)
+				mine.func_197643_a(compound);
+			else
+				values.put(key, value instanceof INBT nbt ? nbt.func_74737_b() : value);
+		});
+		return this;
+	}
 
 	public void func_74757_a(String key, boolean value) {
 		values.put(key, (byte) (value ? 1 : 0));

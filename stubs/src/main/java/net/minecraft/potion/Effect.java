@@ -9,12 +9,24 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
 	private final Map<Attribute, AttributeModifier> attributeModifierMap = new LinkedHashMap<>();
 
 	protected Effect(EffectType type, int liquidColor) {
+	}
+
+	/**
+	 * The vanilla effect of that number (1 speed ... 21 health boost), as saved data names it.
+	 */
+	public static Effect func_188412_a(int id) {
+		String[] names = {"speed", "slowness", "haste", "mining_fatigue", "strength", "instant_health", "instant_damage", "jump_boost", "nausea",
+				"regeneration", "resistance", "fire_resistance", "water_breathing", "invisibility", "blindness", "night_vision", "hunger", "weakness",
+				"poison", "wither", "health_boost"};
+		return id >= 1 && id <= names.length ? ForgeRegistries.POTIONS.getValue(new ResourceLocation(names[id - 1])) : null;
 	}
 
 	public void func_76394_a(LivingEntity entity, int amplifier) {

@@ -14,6 +14,10 @@ public class ModifiableAttributeInstance {
 		this.baseValue = baseValue;
 	}
 
+	public void func_111128_a(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
 	public void func_233767_b_(AttributeModifier modifier) {
 		if (modifiers.putIfAbsent(modifier.func_111167_a(), modifier) != null)
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
