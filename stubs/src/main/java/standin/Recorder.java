@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The stand-in's record of what it does not carry out (rendering, sound, particles, vanilla
- * commands, structures, world generation): one printed line each, kept for tests to read.
+ * The stand-in's record of what it does not carry out (rendering, sound, particles, the vanilla
+ * commands it does not run, structures, world generation): one printed line each, kept for tests to read.
  */
 public final class Recorder {
 	public static final List<String> lines = new ArrayList<>();
