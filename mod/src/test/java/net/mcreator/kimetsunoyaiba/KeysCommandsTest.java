@@ -13,6 +13,7 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.InputEvent;
@@ -63,6 +64,23 @@ class KeysCommandsTest {
 		host.execute("command /pvpswitch");
 		assertEquals(!before, KimetsunoyaibaModVariables.WorldVariables.get(host.world).BreathesPVP);
 		assertEquals(!before, KimetsunoyaibaModVariables.WorldVariables.get(Minecraft.func_71410_x().field_71441_e).BreathesPVP);
+	}
+
+	@Test
+	void aTypedVanillaCommandRunsAsTheGamesDoesAndOneForTheEyeIsRecorded() throws Exception {
+		Host host = Host.start();
+		host.execute("command summon kimetsunoyaiba:boar 8600 64 0 {Health:5f,NoGravity:1b,ForgeData:{tag:\"x\"}}");
+		Entity boar = host.world.entities().get(host.world.entities().size() - 1);
+		// A whole number across is the middle of its block.
+		assertEquals("kimetsunoyaiba:boar 8600.5 0.5 5.0 true x", boar.func_200600_R().getRegistryName() + " " + boar.func_226277_ct_() + " "
+				+ boar.func_226281_cx_() + " " + ((LivingEntity) boar).func_110143_aJ() + " " + boar.func_189652_ae() + " " + boar.getPersistentData().func_74779_i("tag"));
+		// A vanilla command needs permission level 2; an entity's own source has 0.
+		assertEquals(0, host.server.func_195571_aL().func_197059_a(boar.func_195051_bN(), "kill @s"));
+		assertTrue(boar.func_70089_S());
+		assertEquals(1, host.server.func_195571_aL().func_197059_a(boar.func_195051_bN().func_197033_a(2), "kill @s"));
+		assertFalse(boar.func_70089_S());
+		host.execute("command particle dust 1 0 0 1 ~ ~ ~ 0 0 0 1 5 force");
+		assertTrue(Recorder.lines.get(Recorder.lines.size() - 1).endsWith(": particle dust 1 0 0 1 ~ ~ ~ 0 0 0 1 5 force"));
 	}
 
 	@Test
