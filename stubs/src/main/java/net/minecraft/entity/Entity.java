@@ -452,7 +452,8 @@ public abstract class Entity implements ICapabilityProvider {
 
 	/**
 	 * Reads the saved data that it is given (a summon's NBT, a data merge's): motion, rotation, no
-	 * gravity, silent, invulnerable (to all but the void), Forge's persistent data; then its own.
+	 * gravity, silent, invulnerable (to all but the void and creative players), Forge's persistent data;
+	 * then its own.
 	 */
 	public void func_70020_e(CompoundNBT nbt) {
 		if (nbt.func_74764_b("Motion")) {
