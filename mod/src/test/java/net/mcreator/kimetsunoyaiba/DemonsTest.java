@@ -13,6 +13,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import standin.Host;
@@ -79,5 +80,27 @@ class DemonsTest {
 		assertTrue(slayer.func_192039_O().func_192747_a(host.server.func_191949_aK().func_192778_a(new ResourceLocation("kimetsunoyaiba:bloody_battle_upper_6")))
 				.func_192105_a());
 		slayer.func_70106_y();
+	}
+
+	@Test
+	void muzansDeathSummonsHisSecondFormWithWhatHisCommandGivesIt() throws ReflectiveOperationException {
+		Host host = Host.start();
+		host.execute("summon kimetsunoyaiba:muzan 8400 64 0");
+		Entity muzan = host.world.entities().get(host.world.entities().size() - 1);
+		muzan.field_70177_z = 45;
+		host.execute("kill " + muzan.func_145782_y());
+		// Muzan2SpawnProcedure: summon kimetsunoyaiba:muzan_2 ~ ~ ~ {Health:0.0f,...,Rotation:[45.0F,0.0F],
+		// Attributes:[{Name:generic.max_health,Base:999.0}],ActiveEffects:[{Id:11b,Amplifier:10b,Duration:10}]}
+		LivingEntity second = (LivingEntity) host.world.entities().stream()
+				.filter(e -> e.func_200600_R().getRegistryName().toString().equals("kimetsunoyaiba:muzan_2")).findFirst().get();
+		assertEquals(8400, second.func_226277_ct_());
+		assertEquals(45, second.field_70177_z);
+		assertEquals(999, second.func_110138_aP());
+		assertEquals(10, second.func_70660_b(Effects.field_76429_m).func_76458_c());
+		assertEquals(10, second.func_70660_b(Effects.field_76429_m).func_76459_b());
+		// Muzan's health at his death, which is none: the second form lies dead and is gone after 20 ticks.
+		assertEquals(0, second.func_110143_aJ());
+		host.execute("tick 20");
+		assertFalse(host.world.entities().contains(second));
 	}
 }
