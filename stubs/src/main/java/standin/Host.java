@@ -367,14 +367,19 @@ public class Host {
 	}
 
 	/**
-	 * Every world of the server ticks, the overworld first; when the player has gone to another
-	 * world meanwhile, where it is now.
+	 * Every world of the server ticks, the overworld first, then the client's world runs its
+	 * display tick around its player (who stands where the server's does, in the world it is in);
+	 * when the player has gone to another world meanwhile, where it is now.
 	 */
 	private void tick(int ticks) {
 		World before = player.field_70170_p;
-		for (int i = 0; i < ticks; i++)
+		for (int i = 0; i < ticks; i++) {
 			for (ServerWorld each : server.func_212370_w())
 				each.tick();
+			Minecraft.func_71410_x().field_71439_g.func_70107_b(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_());
+			Minecraft.func_71410_x().field_71441_e.mirror(player.field_70170_p);
+			Minecraft.func_71410_x().field_71441_e.displayTick(Minecraft.func_71410_x().field_71439_g.func_233580_cy_());
+		}
 		System.out.println("Ticked " + ticks + " (game time " + world.func_82737_E() + ")");
 		if (player.field_70170_p != before)
 			System.out.println(describe(player) + " is now in " + player.field_70170_p.func_234923_W_());
@@ -493,9 +498,18 @@ public class Host {
 	/**
 	 * biome <id>: the biome, its place in overworld generation, its spawns and features.
 	 * biome <id> <x> <z>: sets the biome of that column.
+	 * biome <id> <x1> <z1> <x2> <z2>: sets the biome of every column of that rectangle.
 	 */
 	private void biome(String[] args) {
 		Biome biome = lookup(ForgeRegistries.BIOMES, args[1]);
+		if (args.length > 5) {
+			int x1 = Integer.parseInt(args[2]), z1 = Integer.parseInt(args[3]), x2 = Integer.parseInt(args[4]), z2 = Integer.parseInt(args[5]);
+			for (int x = Math.min(x1, x2); x <= Math.max(x1, x2); x++)
+				for (int z = Math.min(z1, z2); z <= Math.max(z1, z2); z++)
+					here().setBiome(new BlockPos(x, 0, z), biome);
+			System.out.println("Set the biome of the columns from " + args[2] + " " + args[3] + " to " + args[4] + " " + args[5] + " to " + args[1]);
+			return;
+		}
 		if (args.length > 3) {
 			here().setBiome(new BlockPos(Integer.parseInt(args[2]), 0, Integer.parseInt(args[3])), biome);
 			System.out.println("Set the biome of column " + args[2] + " " + args[3] + " to " + args[1]);

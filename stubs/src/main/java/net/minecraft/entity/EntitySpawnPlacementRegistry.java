@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntitySpawnPlacementRegistry: where and when each kind of mob may spawn by itself; kept, since the stand-in spawns no mobs by itself.
+// Stand-in for Minecraft's EntitySpawnPlacementRegistry: where and when each kind of mob may spawn by itself, which the server's worlds ask as they spawn mobs.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -23,6 +23,18 @@ public class EntitySpawnPlacementRegistry {
 		if (registry.containsKey(type))
 			throw new IllegalStateException("A spawn placement rule is already set for " + type.getRegistryName());
 		registry.put(type, new Entry(placement, heightmap, predicate));
+	}
+
+	/**
+	 * Whether a mob of the kind may spawn at pos: on the ground (a solid block under it), and by
+	 * the kind's own rule when one is set.
+	 */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static boolean test(EntityType type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
+		if (!world.func_180495_p(pos.func_177977_b()).func_185904_a().func_76220_a())
+			return false;
+		Entry entry = registry.get(type);
+		return entry == null || entry.predicate().test(type, world, reason, pos, random);
 	}
 
 	public enum PlacementType {

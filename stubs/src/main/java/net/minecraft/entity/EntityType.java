@@ -50,10 +50,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	/**
-	 * A new entity of this type in the world, not yet added to it.
+	 * A new entity of this type in the world, not yet added to it; null for a vanilla kind that the
+	 * stand-in cannot make.
 	 */
 	public T func_200721_a(World world) {
-		return factory.create(this, world);
+		return factory == null ? null : factory.create(this, world);
+	}
+
+	public EntityClassification classification() {
+		return classification;
 	}
 
 	/**

@@ -14,8 +14,11 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.IServerWorld;
+import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
 public abstract class MobEntity extends LivingEntity {
@@ -92,6 +95,20 @@ public abstract class MobEntity extends LivingEntity {
 	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData livingdata,
 			CompoundNBT tag) {
 		return livingdata;
+	}
+
+	/**
+	 * The mob's own check before it spawns where it stands: room for it, no block it cannot go
+	 * through in its box.
+	 */
+	public boolean func_213380_a(IWorld world, SpawnReason reason) {
+		AxisAlignedBB box = func_174813_aQ();
+		for (int x = (int) Math.floor(box.field_72340_a); x < box.field_72336_d; x++)
+			for (int y = (int) Math.floor(box.field_72338_b); y < box.field_72337_e; y++)
+				for (int z = (int) Math.floor(box.field_72339_c); z < box.field_72334_f; z++)
+					if (world.func_180495_p(new BlockPos(x, y, z)).blocksMovement())
+						return false;
+		return true;
 	}
 
 	/**

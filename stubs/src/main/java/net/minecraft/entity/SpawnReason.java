@@ -2,5 +2,5 @@
 package net.minecraft.entity;
 
 public enum SpawnReason {
-	BREEDING, SPAWN_EGG, COMMAND, MOB_SUMMONED
+	NATURAL, BREEDING, SPAWN_EGG, COMMAND, MOB_SUMMONED
 }

@@ -153,6 +153,24 @@ public abstract class World implements IWorld {
 	}
 
 	/**
+	 * The place on the top of the ground of the column (above its highest block that entities do
+	 * not go through, leaves aside, as Heightmap.Type.MOTION_BLOCKING_NO_LEAVES), or null when the
+	 * column has no ground above the void.
+	 */
+	public BlockPos top(int x, int z) {
+		int y = groundTop == Integer.MIN_VALUE ? -64 : groundTop;
+		for (BlockPos pos : blocks.keySet())
+			if (pos.func_177958_n() == x && pos.func_177952_p() == z)
+				y = Math.max(y, pos.func_177956_o());
+		for (; y >= -64; y--) {
+			BlockState state = func_180495_p(new BlockPos(x, y, z));
+			if (state.blocksMovement() && state.func_185904_a() != Material.field_151584_j)
+				return new BlockPos(x, y + 1, z);
+		}
+		return null;
+	}
+
+	/**
 	 * True when no block stands above the position.
 	 */
 	@Override
