@@ -1,6 +1,7 @@
 package net.mcreator.kimetsunoyaiba;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.util.List;
 
@@ -18,6 +19,7 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import standin.Host;
+import standin.Recorder;
 
 class BlocksTest {
 	private static BlockState place(Host host, net.minecraft.block.Block block, BlockPos below) {
@@ -48,5 +50,28 @@ class BlocksTest {
 		assertEquals(1, singleDrops.get(0).func_190916_E());
 		assertEquals(2, doubleDrops.get(0).func_190916_E());
 		assertEquals(TileHalfBlockBlock.block.func_199767_j(), doubleDrops.get(0).func_77973_b());
+	}
+
+	/**
+	 * The client's display ticks reach the blocks around its player: cherry blossoms with air under
+	 * them drop petals (CherryBlossomsParticleSpawningConditionProcedure), not those on a block.
+	 */
+	@Test
+	void cherryBlossomsWithAirUnderThemDropPetalsNearThePlayer() throws Exception {
+		Host host = Host.start();
+		BlockPos feet = host.player.func_233580_cy_();
+		host.execute("setblock " + feet.func_177958_n() + " " + (feet.func_177956_o() + 3) + " " + feet.func_177952_p() + " kimetsunoyaiba:cherry_blossoms");
+		host.execute("setblock " + (feet.func_177958_n() + 2) + " " + (feet.func_177956_o() + 3) + " " + feet.func_177952_p() + " kimetsunoyaiba:cherry_blossoms");
+		host.execute("setblock " + (feet.func_177958_n() + 2) + " " + (feet.func_177956_o() + 2) + " " + feet.func_177952_p() + " minecraft:stone");
+		int from = Recorder.lines.size();
+		host.execute("tick 200");
+		List<String> petals = Recorder.lines.subList(from, Recorder.lines.size()).stream().filter(line -> line.startsWith("particle kimetsunoyaiba:particle_flower at ")).toList();
+		assertFalse(petals.isEmpty());
+		// Each within the first block, none from the one on the stone.
+		for (String petal : petals)
+			assertEquals(feet.func_177958_n() + 0.5, Double.parseDouble(petal.split(" ")[3]), 0.51, petal);
+		for (int dy = 2; dy <= 3; dy++)
+			host.execute("setblock " + (feet.func_177958_n() + 2) + " " + (feet.func_177956_o() + dy) + " " + feet.func_177952_p() + " minecraft:air");
+		host.execute("setblock " + feet.func_177958_n() + " " + (feet.func_177956_o() + 3) + " " + feet.func_177952_p() + " minecraft:air");
 	}
 }

@@ -1,21 +1,29 @@
 package net.mcreator.kimetsunoyaiba;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.kimetsunoyaiba.block.TatamiBlock;
+import net.mcreator.kimetsunoyaiba.entity.AkazaEntity;
 import net.mcreator.kimetsunoyaiba.entity.BoarEntity;
+import net.mcreator.kimetsunoyaiba.entity.DemonEntity;
 import net.mcreator.kimetsunoyaiba.entity.NakimeEntity;
 import net.mcreator.kimetsunoyaiba.item.BentoItem;
 import net.mcreator.kimetsunoyaiba.item.MugenCastleItem;
+import net.mcreator.kimetsunoyaiba.world.biome.MtNatagumoBiome;
 import net.mcreator.kimetsunoyaiba.world.biome.MugenBiomeBiome;
 import net.mcreator.kimetsunoyaiba.world.dimension.MugenCastleDimension;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -23,6 +31,7 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import standin.Host;
@@ -30,7 +39,7 @@ import standin.Recorder;
 
 /**
  * The mugen castle dimension (its world, its portal lit by the item, the way there, where the castle
- * is built once, and back) and the bento.
+ * is built once, and back), the bento and the mobs that spawn by themselves.
  */
 class WorldJobsTest {
 	private static ServerWorld castle(Host host) {
@@ -152,5 +161,84 @@ class WorldJobsTest {
 		assertEquals(14, player.func_71024_bL().func_75116_a());
 		assertEquals(1, left.func_190916_E());
 		player.func_70106_y();
+	}
+
+	private static List<Entity> mobs(Host host, EntityClassification classification) {
+		return host.world.entities().stream().filter(entity -> entity.func_200600_R().classification() == classification).toList();
+	}
+
+	/**
+	 * A player in creative mode, whom the mobs around leave alone, with the columns of the square
+	 * reaching the given distance from it on each axis given the biome.
+	 */
+	private static ServerPlayerEntity traveller(Host host, int x, String biome, int reach) {
+		mobs(host, EntityClassification.MONSTER).forEach(Entity::func_70106_y);
+		mobs(host, EntityClassification.CREATURE).forEach(Entity::func_70106_y);
+		ServerPlayerEntity player = traveller(host, x, 0);
+		player.field_71134_c.func_73076_a(GameType.CREATIVE);
+		host.execute("biome " + biome + " " + (x - reach) + " " + -reach + " " + (x + reach) + " " + reach);
+		return player;
+	}
+
+	/**
+	 * The monsters of Mt. Natagumo spawn by themselves around a player, by day its slayers, by night
+	 * its spiders, no nearer than 24 blocks and no farther than 128, but never its commonest, the
+	 * demon, which TestSpawnOniProcedure keeps off the mountain; its creatures come within 400 ticks.
+	 */
+	@Test
+	void aBiomesMobsSpawnAroundAPlayerWhereTheirConditionsAllow() throws Exception {
+		Host host = Host.start();
+		ServerPlayerEntity player = traveller(host, 20000, "kimetsunoyaiba:mt_natagumo", 128);
+		host.execute("tick");
+		List<Entity> monsters = mobs(host, EntityClassification.MONSTER);
+		assertFalse(monsters.isEmpty());
+		for (Entity monster : monsters) {
+			assertTrue(MtNatagumoBiome.biome.spawns().spawners(EntityClassification.MONSTER).stream().anyMatch(spawner -> spawner.type == monster.func_200600_R()));
+			assertNotSame(DemonEntity.entity, monster.func_200600_R());
+			double distance = Math.sqrt(monster.func_70068_e(player));
+			assertTrue(distance > 23 && distance < 129, monster + " at " + distance);
+		}
+		host.execute("tick 400");
+		assertFalse(mobs(host, EntityClassification.CREATURE).isEmpty());
+		player.func_70106_y();
+		mobs(host, EntityClassification.MONSTER).forEach(Entity::func_70106_y);
+		mobs(host, EntityClassification.CREATURE).forEach(Entity::func_70106_y);
+	}
+
+	/**
+	 * By night Akaza spawns in the overworld off Mt. Natagumo, but not within 150 blocks of another
+	 * (AkazaNaturalEntitySpawningConditionProcedure): while one stands by the player none comes,
+	 * however often the monsters around are cleared away; once it is gone, one does.
+	 */
+	@Test
+	void aSecondAkazaWithin150BlocksIsRefused() throws Exception {
+		Host host = Host.start();
+		while (host.world.func_72935_r())
+			tick(host, 100);
+		ServerPlayerEntity player = traveller(host, 30000, "kimetsunoyaiba:swordsmith_village", 60);
+		host.execute("summon kimetsunoyaiba:akaza 30000 64 0");
+		Entity first = mobs(host, EntityClassification.MONSTER).get(0);
+		int spawned = 0;
+		for (int i = 0; i < 30; i++) {
+			host.execute("tick");
+			for (Entity monster : mobs(host, EntityClassification.MONSTER))
+				if (monster != first) {
+					assertNotSame(AkazaEntity.entity, monster.func_200600_R());
+					monster.func_70106_y();
+					spawned++;
+				}
+		}
+		assertTrue(spawned > 100);
+		first.func_70106_y();
+		for (int i = 0; i < 60 && mobs(host, EntityClassification.MONSTER).stream().noneMatch(monster -> monster.func_200600_R() == AkazaEntity.entity); i++) {
+			mobs(host, EntityClassification.MONSTER).forEach(Entity::func_70106_y);
+			host.execute("tick");
+		}
+		assertTrue(mobs(host, EntityClassification.MONSTER).stream().anyMatch(monster -> monster.func_200600_R() == AkazaEntity.entity));
+		player.func_70106_y();
+		mobs(host, EntityClassification.MONSTER).forEach(Entity::func_70106_y);
+		mobs(host, EntityClassification.CREATURE).forEach(Entity::func_70106_y);
+		while (!host.world.func_72935_r())
+			tick(host, 100);
 	}
 }
