@@ -109,6 +109,7 @@ public class Host {
 				dimension(new ResourceLocation(dimension), info);
 		ServerLifecycleHooks.setCurrentServer(server);
 		ClientWorld clientWorld = new ClientWorld(World.field_234918_g_, info);
+		clientWorld.mirror(world);
 		Minecraft.func_71410_x().field_71441_e = clientWorld;
 		Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(clientWorld, "Player");
 		Minecraft.func_71410_x().func_147114_u().addPlayer(new NetworkPlayerInfo(Minecraft.func_71410_x().field_71439_g.func_146103_bH(), GameType.SURVIVAL));
