@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.kimetsunoyaiba.entity.BoarEntity;
 import net.mcreator.kimetsunoyaiba.item.BlooddemonartRokuroItem;
+import net.mcreator.kimetsunoyaiba.item.DrumItem;
 import net.mcreator.kimetsunoyaiba.item.NichirinswordGoldenItem;
 import net.mcreator.kimetsunoyaiba.item.NichirinswordSeniorSuperItem;
 import net.mcreator.kimetsunoyaiba.item.SnowCrystalItem;
@@ -299,6 +300,21 @@ class MovesTest {
 		assertTrue(demon.func_184811_cZ().func_185141_a(stack.func_77973_b()));
 		host.execute("tick 2");
 		assertFalse(demon.func_184811_cZ().func_185141_a(stack.func_77973_b()));
+		demon.func_70106_y();
+	}
+
+	@Test
+	void theHeldDrumStartsTheDrumsArt() throws Exception {
+		Host host = Host.start();
+		ServerPlayerEntity demon = caster(host, "Kyogai", 8900);
+		demon.func_195064_c(new EffectInstance(OniPotion.potion, Integer.MAX_VALUE, 0, false, false));
+		ItemStack drum = new ItemStack(DrumItem.block);
+		demon.func_184611_a(Hand.MAIN_HAND, drum);
+		drum.func_77973_b().func_77659_a(host.world, demon, Hand.MAIN_HAND);
+		assertEquals(1850, demon.getPersistentData().func_74769_h("demon_art"));
+		// KekkizyutuKyogaiTumeProcedure counts its ticks.
+		host.execute("tick");
+		assertEquals(1, demon.getPersistentData().func_74769_h("cnt1"));
 		demon.func_70106_y();
 	}
 

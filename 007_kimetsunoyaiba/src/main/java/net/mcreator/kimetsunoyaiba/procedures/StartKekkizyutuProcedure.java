@@ -19,6 +19,7 @@ import net.mcreator.kimetsunoyaiba.item.ChigamaItem;
 import net.mcreator.kimetsunoyaiba.item.ClothesHandDemonItem;
 import net.mcreator.kimetsunoyaiba.item.DakiKimonoItem;
 import net.mcreator.kimetsunoyaiba.item.DrumArmorItem;
+import net.mcreator.kimetsunoyaiba.item.DrumItem;
 import net.mcreator.kimetsunoyaiba.item.ExplodingBloodNezukoItem;
 import net.mcreator.kimetsunoyaiba.item.KhakkharaItem;
 import net.mcreator.kimetsunoyaiba.item.KokushiboTentaclesItem;
@@ -193,8 +194,7 @@ public class StartKekkizyutuProcedure {
 					entity.getPersistentData().func_74780_a("demon_art", 800 + itemstack.func_196082_o().func_74769_h("select"));
 				} else if (itemstack.func_77973_b() == UrogiWingsItem.body) {
 					entity.getPersistentData().func_74780_a("demon_art", 850);
-				} else if (itemstack.func_77973_b() == DrumArmorItem.body) {
-					// The drum armor; no part holds the held drum (DrumItem) that this copy also named.
+				} else if (itemstack.func_77973_b() == DrumArmorItem.body || itemstack.func_77973_b() == DrumItem.block) {
 					entity.getPersistentData().func_74780_a("demon_art", 1850);
 				}
 				// The stack's select_name is shown as raw text, not as a translation key.
