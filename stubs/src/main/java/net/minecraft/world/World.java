@@ -273,10 +273,17 @@ public abstract class World implements IWorld {
 	 * The players in the world.
 	 */
 	public List<? extends PlayerEntity> func_217369_A() {
-		List<PlayerEntity> players = new ArrayList<>();
+		return players(PlayerEntity.class);
+	}
+
+	/**
+	 * The players in the world of the given kind.
+	 */
+	protected <T extends PlayerEntity> List<T> players(Class<T> kind) {
+		List<T> players = new ArrayList<>();
 		for (Entity entity : entities())
-			if (entity instanceof PlayerEntity)
-				players.add((PlayerEntity) entity);
+			if (kind.isInstance(entity))
+				players.add(kind.cast(entity));
 		return players;
 	}
 

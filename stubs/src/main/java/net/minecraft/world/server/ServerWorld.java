@@ -73,7 +73,7 @@ public class ServerWorld extends World implements IServerWorld {
 		for (Entity entity : new java.util.ArrayList<>(tracked))
 			if (entity.field_70128_L) {
 				tracked.remove(entity);
-				players().forEach(entity::func_184203_c);
+				func_217369_A().forEach(entity::func_184203_c);
 			}
 	}
 
@@ -85,7 +85,7 @@ public class ServerWorld extends World implements IServerWorld {
 	 * players near each other are not joined.
 	 */
 	private void spawnMobs() {
-		java.util.List<ServerPlayerEntity> players = players();
+		java.util.List<ServerPlayerEntity> players = func_217369_A();
 		spawnMobs(EntityClassification.MONSTER, 70 * players.size(), players);
 		if (gameTime % 400 == 0)
 			spawnMobs(EntityClassification.CREATURE, 10 * players.size(), players);
@@ -146,7 +146,7 @@ public class ServerWorld extends World implements IServerWorld {
 	public boolean func_217376_c(Entity entity) {
 		super.func_217376_c(entity);
 		tracked.add(entity);
-		for (ServerPlayerEntity player : players())
+		for (ServerPlayerEntity player : func_217369_A())
 			if (player != entity)
 				entity.func_184178_b(player);
 		return true;
@@ -158,14 +158,14 @@ public class ServerWorld extends World implements IServerWorld {
 	public void leave(Entity entity) {
 		entities.remove(entity);
 		if (tracked.remove(entity))
-			players().forEach(entity::func_184203_c);
+			func_217369_A().forEach(entity::func_184203_c);
 	}
 
-	private java.util.List<ServerPlayerEntity> players() {
-		java.util.List<ServerPlayerEntity> players = new java.util.ArrayList<>();
-		for (Entity entity : entities)
-			if (entity instanceof ServerPlayerEntity && !entity.field_70128_L)
-				players.add((ServerPlayerEntity) entity);
-		return players;
+	/**
+	 * The players in the world.
+	 */
+	@Override
+	public java.util.List<ServerPlayerEntity> func_217369_A() {
+		return players(ServerPlayerEntity.class);
 	}
 }
