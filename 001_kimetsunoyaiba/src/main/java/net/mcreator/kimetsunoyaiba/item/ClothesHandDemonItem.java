@@ -104,7 +104,11 @@ public class ClothesHandDemonItem extends KimetsunoyaibaModElements.ModElement {
 				// A fresh BipedModel is built on every call. Each part also comes from its own new
 				// Modelclothes_hand_demon, so the whole part tree is rebuilt three times per call.
 				BipedModel armorModel = new BipedModel(1.0f);
-				armorModel.field_78115_e = new Modelclothes_hand_demon().Body;
+				Modelclothes_hand_demon bodyModel = new Modelclothes_hand_demon();
+				// The arms are drawn through the arm fields below, so the copies under Body stay hidden.
+				bodyModel.LeftArm.field_78806_j = false;
+				bodyModel.RightArm.field_78806_j = false;
+				armorModel.field_78115_e = bodyModel.Body;
 				armorModel.field_178724_i = new Modelclothes_hand_demon().LeftArm;
 				armorModel.field_178723_h = new Modelclothes_hand_demon().RightArm;
 				// These three fields are copied from the entity and the default model, so the
