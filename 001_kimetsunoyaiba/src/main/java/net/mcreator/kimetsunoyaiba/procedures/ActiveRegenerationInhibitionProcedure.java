@@ -44,7 +44,7 @@ public class ActiveRegenerationInhibitionProcedure extends KimetsunoyaibaModElem
 								}
 								return 0;
 							}
-						}.check(entity), 5) / 5);
+						}.check(entity), 5) / 5.0);
 				HP = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) - HP;
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_70606_j((float) HP);
