@@ -154,7 +154,7 @@ public class DeathDemonProcedure extends KimetsunoyaibaModElements.ModElement {
 						}
 					}
 					point = 100;
-				}
+				} else
 				// Only the first matching entity type in this chain applies. For the named demons,
 				// an oni player moves up one rank only if they already hold the rank below the one
 				// granted. For example, killing this entity grants upper_rank_1 only to an oni
@@ -563,7 +563,7 @@ public class DeathDemonProcedure extends KimetsunoyaibaModElements.ModElement {
 					} else {
 						// Each full threshold of accumulated points grants the next rank
 						while (entityiterator.getPersistentData().func_74769_h("kill_count_demon")
-								>= 18 + GetLevelProcedure.executeProcedure(ImmutableMap.of("entity", entity)) * 2) {
+								>= 18 + GetLevelProcedure.executeProcedure(ImmutableMap.of("entity", entityiterator)) * 2) {
 							// Each pass grants the lowest rank not yet held, in the order
 							// mizunoto, mizunoe, kanoto, kanoe, tsuchinoto, tsuchinoe, hinoto,
 							// hinoe, kinoto, kinoe. One pass therefore moves the player exactly
@@ -744,13 +744,13 @@ public class DeathDemonProcedure extends KimetsunoyaibaModElements.ModElement {
 							if (entityiterator instanceof PlayerEntity && !entityiterator.field_70170_p.func_201670_d()) {
 								((PlayerEntity) entityiterator).func_146105_b(new StringTextComponent("\u968e\u7d1a\u304c\u4e0a\u304c\u3063\u305f\uff01"), (false));
 							}
-							// Each pass spends one threshold, and the level is read again on every
-							// pass. For example, with GetLevelProcedure returning 3 the threshold
-							// is 18 + 3 * 2 = 24. A counter of 50 then runs two passes, grants two
-							// ranks and leaves 2.
+							// Each pass spends 18 + level * 2, the level being the player's, read
+							// again after the rank granted above. For example, a player at level 3
+							// with 50 points passes the threshold of 24, gains level 4, spends
+							// 18 + 4 * 2 = 26 and keeps 24, short of the next threshold of 26.
 							entityiterator.getPersistentData().func_74780_a("kill_count_demon",
 									entityiterator.getPersistentData().func_74769_h("kill_count_demon")
-											- ((double) (18 + (GetLevelProcedure.executeProcedure(ImmutableMap.of("entity", entity)) * 2))));
+											- ((double) (18 + (GetLevelProcedure.executeProcedure(ImmutableMap.of("entity", entityiterator)) * 2))));
 						}
 					}
 				}
