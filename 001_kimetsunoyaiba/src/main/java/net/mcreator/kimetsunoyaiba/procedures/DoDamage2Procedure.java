@@ -198,6 +198,8 @@ public class DoDamage2Procedure extends KimetsunoyaibaModElements.ModElement {
 										* (1 - (0.04 * Math.max(
 												((entityiterator instanceof LivingEntity) ? ((LivingEntity) entityiterator).func_70658_aO() : 0) - (damage_sorce * 0.5),
 												((entityiterator instanceof LivingEntity) ? ((LivingEntity) entityiterator).func_70658_aO() : 0) * 0.2)));
+							} else {
+								damage = damage_sorce;
 							}
 						} else {
 							damage = damage_sorce
@@ -211,7 +213,7 @@ public class DoDamage2Procedure extends KimetsunoyaibaModElements.ModElement {
 										.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 												.func_192778_a(new ResourceLocation("kimetsunoyaiba:hashira_training_arc_stone")))
 										.func_192105_a()) {
-							damage_sorce = damage_sorce * 0.9;
+							damage = damage * 0.9;
 						}
 						if ((new Object() {
 							boolean check(Entity _entity) {
@@ -225,7 +227,7 @@ public class DoDamage2Procedure extends KimetsunoyaibaModElements.ModElement {
 								return false;
 							}
 						}.check(entityiterator))) {
-							damage_sorce = damage_sorce * 0.9;
+							damage = damage * 0.9;
 						}
 						if (entityiterator instanceof PlayerEntity) {
 							// Only player targets are scaled by the world difficulty multiplier.
