@@ -78,8 +78,8 @@ public class KekkizyutsuKessyounomikoProcedure extends KimetsunoyaibaModElements
 											return 0;
 										}
 									}.check(entity), 255))
-									+ "b,Duration:" + 99999 + ",ShowParticles:0b}],Attributes:[{Name:generic.maxHealth,Base:" + Math.round(HP)
-									+ "},{Name:generic.followRange,Base:64}]}"));
+									+ "b,Duration:" + 99999 + ",ShowParticles:0b}],Attributes:[{Name:\"minecraft:generic.max_health\",Base:" + Math.round(HP)
+									+ "},{Name:\"minecraft:generic.follow_range\",Base:64}]}"));
 				}
 			}
 		}
