@@ -211,7 +211,7 @@ public class KekkizyutuKarezonoProcedure extends KimetsunoyaibaModElements.ModEl
 						}
 						return 0;
 					}
-				}.check(entity)) / (3)))));
+				}.check(entity)) / (3.0)))));
 				// These keys are written before each call so that DoDamage2Procedure can read them
 				// from the entity.
 				entity.getPersistentData().func_74780_a("Range", 2.5);
