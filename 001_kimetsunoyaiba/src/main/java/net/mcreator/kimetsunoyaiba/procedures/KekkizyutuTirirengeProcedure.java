@@ -95,7 +95,7 @@ public class KekkizyutuTirirengeProcedure extends KimetsunoyaibaModElements.ModE
 					Entity _ent = sourceentity;
 					if (!_ent.field_70170_p.func_201670_d()) {
 						// The damage is 6 * (1 + a / 3) with integer division, where a is the
-						// OniPotion amplifier on the target, not on the attacker.
+						// OniPotion amplifier on the attacker.
 						DomaKekkizyutuItem.shoot(_ent.field_70170_p, ((LivingEntity) sourceentity), new Random(), 1.25f,
 								(float) (6 * (1 + (new Object() {
 									int check(Entity _entity) {
@@ -108,7 +108,7 @@ public class KekkizyutuTirirengeProcedure extends KimetsunoyaibaModElements.ModE
 										}
 										return 0;
 									}
-								}.check(entity)) / 3)),
+								}.check(sourceentity)) / 3)),
 								(int) 0);
 					}
 				}
