@@ -243,6 +243,7 @@ public class Icicle2Item extends KimetsunoyaibaModElements.ModElement {
 
 	public static class CustomRender extends EntityRenderer<ArrowCustomEntity> {
 		private static final ResourceLocation texture = new ResourceLocation("kimetsunoyaiba:textures/tex_ice.png");
+		private final EntityModel model = new Modelhuyuzareturara();
 
 		public CustomRender(EntityRendererManager renderManager) {
 			super(renderManager);
@@ -258,9 +259,8 @@ public class Icicle2Item extends KimetsunoyaibaModElements.ModElement {
 			// along the flight path.
 			GlStateManager.rotatef(90.0F - MathHelper.func_219799_g(partialTicks, bullet.field_70127_C, bullet.field_70125_A), 1.0F, 0.0F,
 					0.0F);
-			// A new model is built on every frame; its boxes are fixed, so nothing carries over
-			// between frames.
-			EntityModel model = new Modelhuyuzareturara();
+			// One model is built per renderer and reused; its boxes are fixed, so nothing carries
+			// over between frames.
 			// The 0.0625 scale turns model pixel units into blocks (1/16).
 			model.func_78088_a(bullet, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625f);
 			GlStateManager.popMatrix();
