@@ -451,7 +451,7 @@ public class BreathesHebi2Procedure extends KimetsunoyaibaModElements.ModElement
 					_ent.getPersistentData()
 							.func_74780_a("yaw", (entity.getPersistentData().func_74769_h("start_r") - entity.getPersistentData().func_74769_h("cnt2")) + 180);
 				}
-				if (entity.getPersistentData().func_74769_h("cnt1") == 2) {
+				if (entity.getPersistentData().func_74769_h("cnt1") == 3) {
 					if (world instanceof ServerWorld) {
 						((World) world).func_73046_m().func_195571_aL().func_197059_a(
 								new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x_pos, y_pos, z_pos), Vector2f.field_189974_a,
