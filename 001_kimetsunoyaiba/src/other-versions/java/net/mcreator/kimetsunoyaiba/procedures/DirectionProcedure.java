@@ -88,11 +88,11 @@ public class DirectionProcedure extends KimetsunoyaibaModElements.ModElement {
 			}
 			if (!(data_x == 0)) {
 				// atan gives -90..90 degrees; the steps below spread it over a full turn. Example:
-				// x=-0.5, z=0.5 gives -45, then 135, then 45. With x=0 the result is -90, or 90
+				// x=-0.5, z=0.5 gives -45, then 135, then 45. With x=0 the result is 0, or 180
 				// when z is negative.
 				yaw = (double) Math.toDegrees(Math.atan(data_z / data_x));
 			} else {
-				yaw = (double) 0;
+				yaw = (double) 90;
 			}
 			if (yaw < 0) {
 				yaw = (double) (yaw + 180);
