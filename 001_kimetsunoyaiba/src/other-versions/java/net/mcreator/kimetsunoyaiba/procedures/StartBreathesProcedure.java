@@ -149,6 +149,7 @@ public class StartBreathesProcedure extends KimetsunoyaibaModElements.ModElement
 					// a separate if, so an item matching none of them leaves "breathes" at 0.
 					entity.getPersistentData().func_74780_a("breathes", (double) (0 + 101 + itemstack.func_196082_o().func_74769_h("select")));
 				}
+				boolean tanjirouSwitch = itemstack.func_196082_o().func_74767_n("switch");
 				// The two Tanjirou swords take this style only while the stack's "switch" flag is
 				// true; the black sword always takes it.
 				if ((itemstack.func_77973_b() == (new ItemStack(NitirintouBlackItem.block, (int) (1))).func_77973_b())
@@ -224,7 +225,7 @@ public class StartBreathesProcedure extends KimetsunoyaibaModElements.ModElement
 						|| (itemstack.func_77973_b() == (new ItemStack(NitirintouTomiokaItem.block, (int) (1))).func_77973_b())
 						|| (((itemstack.func_77973_b() == (new ItemStack(NitirintouTanjirouItem.block, (int) (1))).func_77973_b())
 								|| (itemstack.func_77973_b() == (new ItemStack(NichirinswordTanjiro2Item.block, (int) (1))).func_77973_b()))
-								&& (!itemstack.func_196082_o().func_74767_n("switch")))) {
+								&& (!tanjirouSwitch))) {
 					entity.getPersistentData().func_74780_a("breathes", (double) (0 + 601 + itemstack.func_196082_o().func_74769_h("select")));
 					if (itemstack.func_196082_o().func_74769_h("select") == 20) {
 						entity.getPersistentData().func_74780_a("breathes", 0);
