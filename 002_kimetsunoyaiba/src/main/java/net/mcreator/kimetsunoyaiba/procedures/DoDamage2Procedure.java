@@ -151,6 +151,8 @@ public class DoDamage2Procedure {
 						}
 					}
 				}
+			}
+			if (!(entity == entityiterator)) {
 				if (entity.getPersistentData().m_128459_("projectile_type") != 0) {
 					if (((entityiterator instanceof Projectile _toProj ? _toProj.m_20184_().m_82553_() : 0) > 0 && !entityiterator.getPersistentData().m_128471_("strong"))) {
 						logic_swing = true;
