@@ -11,7 +11,7 @@ import net.minecraft.world.item.ItemStack;
 public class SetAttributeProcedure {
 	public static void execute(ItemStack targetitem) {
 		ItemStack item_a = ItemStack.f_41583_;
-		item_a = (targetitem).m_41777_();
+		item_a = (targetitem);
 		if (item_a.m_41720_() == KimetsunoyaibaModItems.NICHIRINSWORD_KANROJI.get()) {
 			{
 				CompoundTag nbtTagCompound = item_a.m_41784_();
