@@ -1037,8 +1037,8 @@ public class KuwajimaRenderer {
 			// would not appear at all.
 			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			// LeftLeg2 repeats LeftLeg's pivot, angles and boxes, so both draw in the same place.
-			// Only LeftLeg moves in the animation method, so while walking LeftLeg2 stays still
-			// and shows through.
+			// The animation method gives LeftLeg2 the same pitch as LeftLeg, so the two move
+			// together.
 			LeftLeg2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
@@ -1075,9 +1075,10 @@ public class KuwajimaRenderer {
 			// units of limbSwing. The multiplier 1.0 leaves the value unchanged.
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The factor -1.0 puts this leg in opposite phase to RightLeg: when one pitches
-			// forward by some angle, this one pitches back by the same angle. LeftLeg2 is not
-			// animated and stays at its constructor pose.
+			// forward by some angle, this one pitches back by the same angle. LeftLeg2 copies
+			// LeftLeg's pitch so it moves with it.
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LeftLeg2.field_78795_f = this.LeftLeg.field_78795_f;
 		}
 	}
 }
