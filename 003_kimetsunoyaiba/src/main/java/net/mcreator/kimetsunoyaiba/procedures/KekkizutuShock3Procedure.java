@@ -138,12 +138,12 @@ public class KekkizutuShock3Procedure {
 			// Inside a solid block, the strike climbs in 0.5 steps until it reaches a free block.
 			// If nothing is free within 2.5 × dis blocks, logic_attack ends false and no hit
 			// occurs.
-			if ((world.func_180495_p(new BlockPos((int) x_pos, (int) y_pos, (int) z_pos))).func_200132_m()) {
+			if ((world.func_180495_p(new BlockPos(x_pos, y_pos, z_pos))).func_200132_m()) {
 				y_pos = entity.getPersistentData().func_74769_h("y_pos");
 				for (int index0 = 0; index0 < (int) Math.round(dis * 5); index0++) {
 					logic_attack = true;
 					y_pos = y_pos + 0.5;
-					if (!(world.func_180495_p(new BlockPos((int) x_pos, (int) y_pos, (int) z_pos))).func_200132_m()) {
+					if (!(world.func_180495_p(new BlockPos(x_pos, y_pos, z_pos))).func_200132_m()) {
 						break;
 					}
 					logic_attack = false;
@@ -152,11 +152,11 @@ public class KekkizutuShock3Procedure {
 				// In air, the strike drops in whole-block steps until the block below is solid, at
 				// most dis steps. logic_attack stays true, so the hit fires even if no ground is
 				// found.
-				if (!(world.func_180495_p(new BlockPos((int) x_pos, (int) (y_pos - 0.3), (int) z_pos))).func_200132_m()) {
+				if (!(world.func_180495_p(new BlockPos(x_pos, y_pos - 0.3, z_pos))).func_200132_m()) {
 					y_pos = entity.getPersistentData().func_74769_h("y_pos");
 					for (int index1 = 0; index1 < (int) Math.round(dis); index1++) {
 						y_pos = y_pos - 1;
-						if ((world.func_180495_p(new BlockPos((int) x_pos, (int) (y_pos - 0.3), (int) z_pos))).func_200132_m()) {
+						if ((world.func_180495_p(new BlockPos(x_pos, y_pos - 0.3, z_pos))).func_200132_m()) {
 							break;
 						}
 					}
