@@ -43,8 +43,8 @@ public class MugenCastlePlayerEntersDimensionProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// The x and z values may arrive boxed as Integer or Double. Any other boxed type fails the
 		// cast here.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		Entity entity = (Entity) dependencies.get("entity");
 		// The flag lives in the per-world map variables, so the castle is built at most once per
 		// world save. Entries after the first skip straight to the spread command.
@@ -63,8 +63,8 @@ public class MugenCastlePlayerEntersDimensionProcedure {
 				// A template that cannot be found is skipped alone. The remaining pieces are still
 				// placed, leaving a gap in the grid.
 				if (template != null) {
-					// The (int) cast truncates toward zero, so x = -10.7 becomes -10, not -11. The
-					// offset pieces add before casting, so all columns stay exactly 48 apart.
+					// The x and z values are floored above, so x = -10.7 becomes -11. The offset
+					// pieces add whole numbers before casting, so all columns stay exactly 48 apart.
 					template.func_237144_a_((ServerWorld) world, new BlockPos((int) x, 48, (int) z), new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 							((World) world).field_73012_v);
 				}
