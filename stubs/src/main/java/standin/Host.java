@@ -334,7 +334,7 @@ public class Host {
 		ServerWorld world = here();
 		BlockState state = world.func_180495_p(pos);
 		ActionResultType clicked = state.func_177230_c().func_225533_a_(state, world, pos, player, Hand.MAIN_HAND,
-				new BlockRayTraceResult(new Vector3d(pos.func_177958_n() + 0.5, pos.func_177956_o() + 1, pos.func_177952_p() + 0.5), pos));
+				new BlockRayTraceResult(new Vector3d(pos.func_177958_n() + 0.5, pos.func_177956_o() + 1, pos.func_177952_p() + 0.5), Direction.UP, pos, false));
 		if (clicked != ActionResultType.PASS) {
 			System.out.println("Right clicked " + state + " at " + pos + ": " + clicked);
 			return;

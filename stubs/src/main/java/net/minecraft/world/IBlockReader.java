@@ -3,6 +3,7 @@ package net.minecraft.world;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
+import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.RayTraceContext;
@@ -13,8 +14,8 @@ public interface IBlockReader {
 
 	/**
 	 * Steps along the line from its start to its end, a twentieth of a block at a time, and
-	 * returns the first block on it that is not of air; when there is none, a miss at the block of
-	 * the end.
+	 * returns the first block on it that is not of air, with the face toward the block the line
+	 * came from; when there is none, a miss at the block of the end, facing back along the line.
 	 */
 	default BlockRayTraceResult func_217299_a(RayTraceContext context) {
 		Vector3d start = context.func_222253_b();
@@ -29,10 +30,30 @@ public interface IBlockReader {
 			BlockPos pos = new BlockPos(point.field_72450_a, point.field_72448_b, point.field_72449_c);
 			if (pos.equals(last))
 				continue;
-			last = pos;
 			if (func_180495_p(pos).func_185904_a() != Material.field_151579_a)
-				return new BlockRayTraceResult(point, pos);
+				return new BlockRayTraceResult(point, faceToward(pos, last, start, end), pos, false);
+			last = pos;
 		}
-		return new BlockRayTraceResult(end, new BlockPos(end.field_72450_a, end.field_72448_b, end.field_72449_c));
+		return new BlockRayTraceResult(end, faceToward(null, null, start, end), new BlockPos(end.field_72450_a, end.field_72448_b, end.field_72449_c), true);
+	}
+
+	/**
+	 * The side of pos that the block last lies on; when it is no neighbour, the side that faces
+	 * back along the line from start to end.
+	 */
+	private static Direction faceToward(BlockPos pos, BlockPos last, Vector3d start, Vector3d end) {
+		Direction back = Direction.UP;
+		double most = -1;
+		for (Direction direction : Direction.values()) {
+			if (pos != null && pos.func_177972_a(direction).equals(last))
+				return direction;
+			double along = (start.field_72450_a - end.field_72450_a) * direction.func_82601_c() + (start.field_72448_b - end.field_72448_b) * direction.func_96559_d()
+					+ (start.field_72449_c - end.field_72449_c) * direction.func_82599_e();
+			if (along > most) {
+				most = along;
+				back = direction;
+			}
+		}
+		return back;
 	}
 }

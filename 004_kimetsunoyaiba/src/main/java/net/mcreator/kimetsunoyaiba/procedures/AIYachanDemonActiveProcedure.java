@@ -13,7 +13,10 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.particles.ParticleTypes;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -23,6 +26,10 @@ public class AIYachanDemonActiveProcedure extends KimetsunoyaibaModElements.ModE
 
 	public AIYachanDemonActiveProcedure(KimetsunoyaibaModElements instance) {
 		super(instance, 1053);
+	}
+
+	private static BlockPos besideHit(BlockRayTraceResult hit) {
+		return hit.func_216346_c() == RayTraceResult.Type.MISS ? hit.func_216350_a() : hit.func_216350_a().func_177972_a(hit.func_216354_b());
 	}
 
 	/**
@@ -78,15 +85,15 @@ public class AIYachanDemonActiveProcedure extends KimetsunoyaibaModElements.ModE
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, x, y, z, (int) 15, 0.0, 0.0, 0.0, (double) 1);
 			{
-				// Teleport to the block the target is looking at, up to 3 blocks ahead
+				// Teleport next to the block the target is looking at, up to 3 blocks ahead
 				Entity _ent = entity;
-				// The block hit by the trace is used as whole-number coordinates, so the mob lands
-				// on that block's corner. When the trace hits nothing, the position is the block
-				// at the ray's end, 3 blocks from the target's eyes. For example, with the eyes at
-				// (10.5, 65.6, 20.5) looking along +x, the end is (13.5, 65.6, 20.5) and the mob
-				// lands at (13, 65, 20).
+				// The block in front of the face hit by the trace is used as whole-number
+				// coordinates, so the mob lands on that block's corner. When the trace hits
+				// nothing, the position is the block at the ray's end, 3 blocks from the target's
+				// eyes. For example, with the eyes at (10.5, 65.6, 20.5) looking along +x, the end
+				// is (13.5, 65.6, 20.5) and the mob lands at (13, 65, 20).
 				_ent.func_70634_a(
-						(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).field_70170_p
+						besideHit((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).field_70170_p
 								.func_217299_a(new RayTraceContext(
 										(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_174824_e(1f),
 										(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_174824_e(1f)
@@ -94,9 +101,9 @@ public class AIYachanDemonActiveProcedure extends KimetsunoyaibaModElements.ModE
 														(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_70676_i(1f).field_72448_b * 3,
 														(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_70676_i(1f).field_72449_c * 3),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
-										entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null))
-								.func_216350_a().func_177958_n(),
-						(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).field_70170_p
+										entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null)))
+								.func_177958_n(),
+						besideHit((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).field_70170_p
 								.func_217299_a(new RayTraceContext(
 										(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_174824_e(1f),
 										(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_174824_e(1f)
@@ -104,9 +111,9 @@ public class AIYachanDemonActiveProcedure extends KimetsunoyaibaModElements.ModE
 														(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_70676_i(1f).field_72448_b * 3,
 														(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_70676_i(1f).field_72449_c * 3),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
-										entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null))
-								.func_216350_a().func_177956_o(),
-						(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).field_70170_p
+										entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null)))
+								.func_177956_o(),
+						besideHit((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).field_70170_p
 								.func_217299_a(new RayTraceContext(
 										(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_174824_e(1f),
 										(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_174824_e(1f)
@@ -114,11 +121,11 @@ public class AIYachanDemonActiveProcedure extends KimetsunoyaibaModElements.ModE
 														(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_70676_i(1f).field_72448_b * 3,
 														(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_70676_i(1f).field_72449_c * 3),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
-										entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null))
-								.func_216350_a().func_177952_p());
+										entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null)))
+								.func_177952_p());
 				if (_ent instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(
-							(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).field_70170_p
+							besideHit((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).field_70170_p
 									.func_217299_a(new RayTraceContext(
 											(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_174824_e(1f),
 											(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_174824_e(1f)
@@ -126,9 +133,9 @@ public class AIYachanDemonActiveProcedure extends KimetsunoyaibaModElements.ModE
 															(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_70676_i(1f).field_72448_b * 3,
 															(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_70676_i(1f).field_72449_c * 3),
 											RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
-											entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null))
-									.func_216350_a().func_177958_n(),
-							(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).field_70170_p
+											entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null)))
+									.func_177958_n(),
+							besideHit((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).field_70170_p
 									.func_217299_a(new RayTraceContext(
 											(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_174824_e(1f),
 											(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_174824_e(1f)
@@ -136,9 +143,9 @@ public class AIYachanDemonActiveProcedure extends KimetsunoyaibaModElements.ModE
 															(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_70676_i(1f).field_72448_b * 3,
 															(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_70676_i(1f).field_72449_c * 3),
 											RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
-											entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null))
-									.func_216350_a().func_177956_o(),
-							(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).field_70170_p
+											entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null)))
+									.func_177956_o(),
+							besideHit((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).field_70170_p
 									.func_217299_a(new RayTraceContext(
 											(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_174824_e(1f),
 											(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_174824_e(1f)
@@ -146,8 +153,8 @@ public class AIYachanDemonActiveProcedure extends KimetsunoyaibaModElements.ModE
 															(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_70676_i(1f).field_72448_b * 3,
 															(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_70676_i(1f).field_72449_c * 3),
 											RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
-											entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null))
-									.func_216350_a().func_177952_p(),
+											entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null)))
+									.func_177952_p(),
 							_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 				}
 			}

@@ -9,4 +9,13 @@ public abstract class RayTraceResult {
 	protected RayTraceResult(Vector3d hitVec) {
 		this.field_216356_a = hitVec;
 	}
+
+	/**
+	 * Whether the ray met something or ended without.
+	 */
+	public abstract RayTraceResult.Type func_216346_c();
+
+	public enum Type {
+		MISS, BLOCK
+	}
 }
