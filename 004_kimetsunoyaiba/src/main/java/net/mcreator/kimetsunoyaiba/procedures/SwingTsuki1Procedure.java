@@ -139,7 +139,7 @@ public class SwingTsuki1Procedure extends KimetsunoyaibaModElements.ModElement {
 			// Each step places two points, at dis and at dis + 1 blocks out.
 			for (int index1 = 0; index1 < (int) (2); index1++) {
 				x_pos = (x + ((Math.cos(rad)) * (Math.cos(rad_now) + (Math.abs(Math.sin(yaw_now) * Math.sin(rad_now))))) * dis);
-				y_pos = (y + (1 + (Math.sin(Math.toRadians(x_pos)) * ((Math.sin(rad_now)) * (-1)) * dis)));
+				y_pos = (y + (1 + (Math.sin(rad) * ((Math.sin(rad_now)) * (-1)) * dis)));
 				z_pos = (z + ((Math.sin(rad)) * (Math.cos(rad_now) + (Math.abs(Math.cos(yaw_now) * Math.sin(rad_now))))) * dis);
 				if (mode) {
 					if (((Math.random()) < 0.5) && world instanceof ServerWorld) {
