@@ -110,13 +110,14 @@ public class PlayersettingsScreen extends AbstractContainerScreen<Playersettings
 		imagebutton_off_1 = new ImageButton(this.f_97735_ + 151, this.f_97736_ + 4, 20, 20,
 
 				0, 0, 20, new ResourceLocation("kimetsu_no_yaiba:textures/screens/atlas/imagebutton_off_1.png"), 20, 40, e -> {
-					KimetsuNoYaibaMod.PACKET_HANDLER.sendToServer(new PlayersettingsButtonMessage(1, x, y, z));
-					PlayersettingsButtonMessage.handleButtonAction(entity, 1, x, y, z);
+					int id = ReturnfirstpersonProcedure.execute(entity) ? 2 : 1;
+					KimetsuNoYaibaMod.PACKET_HANDLER.sendToServer(new PlayersettingsButtonMessage(id, x, y, z));
+					PlayersettingsButtonMessage.handleButtonAction(entity, id, x, y, z);
 				});
 		guistate.put("button:imagebutton_off_1", imagebutton_off_1);
 		this.m_142416_(imagebutton_off_1);
-		// Added after the off button, so it is drawn above it and gets the click first while
-		// visible.
+		// Added after the off button, so it is drawn above it; the off button takes the click
+		// and runs this toggle's action while the setting is on.
 		imagebutton_on_1 = new ImageButton(this.f_97735_ + 151, this.f_97736_ + 4, 20, 20,
 
 				0, 0, 20, new ResourceLocation("kimetsu_no_yaiba:textures/screens/atlas/imagebutton_on_1.png"), 20, 40, e -> {
@@ -142,8 +143,9 @@ public class PlayersettingsScreen extends AbstractContainerScreen<Playersettings
 		imagebutton_off_11 = new ImageButton(this.f_97735_ + 151, this.f_97736_ + 42, 20, 20,
 
 				0, 0, 20, new ResourceLocation("kimetsu_no_yaiba:textures/screens/atlas/imagebutton_off_11.png"), 20, 40, e -> {
-					KimetsuNoYaibaMod.PACKET_HANDLER.sendToServer(new PlayersettingsButtonMessage(3, x, y, z));
-					PlayersettingsButtonMessage.handleButtonAction(entity, 3, x, y, z);
+					int id = ReturnscreenshakeProcedure.execute(entity) ? 4 : 3;
+					KimetsuNoYaibaMod.PACKET_HANDLER.sendToServer(new PlayersettingsButtonMessage(id, x, y, z));
+					PlayersettingsButtonMessage.handleButtonAction(entity, id, x, y, z);
 				});
 		guistate.put("button:imagebutton_off_11", imagebutton_off_11);
 		this.m_142416_(imagebutton_off_11);
