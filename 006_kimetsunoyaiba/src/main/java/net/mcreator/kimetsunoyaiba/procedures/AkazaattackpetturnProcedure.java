@@ -106,8 +106,8 @@ public class AkazaattackpetturnProcedure {
 		// throws if a non-living entity reaches this point.
 		if (((LivingEntity) entity).getAttribute(KimetsuNoYaibaModAttributes.SUBTECHNIQUENUMBER.get()).getBaseValue() == 100) {
 			// Aims the entity at the middle of its living target's bounding box. Without a live
-			// target the aim step is skipped, but the position reads below still call
-			// getTarget().getX() and throw on a null target.
+			// target the aim step is skipped, and the position reads below fall back to the
+			// procedure's x, y, z when the target is null.
 			if ((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) != null && (entity instanceof Mob _mobEnt1 ? _mobEnt1.getTarget() : null).isAlive()) {
 				entity_target = (entity instanceof Mob _mobEnty ? _mobEnty.getTarget() : null);
 				data_x = entity_target.getX() - entity.getX();
@@ -148,9 +148,9 @@ public class AkazaattackpetturnProcedure {
 				;
 				entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(entity_target.getX(), entity_target.getY() + entity_target.getBbHeight() / 2, entity_target.getZ()));
 			}
-			X_moving_position = ((entity instanceof Mob _entGetTar ? _entGetTar.getTarget() : null).getX());
-			Y_moving_position = ((entity instanceof Mob _entGetTar ? _entGetTar.getTarget() : null).getY() + (entity instanceof Mob _entGetTar ? _entGetTar.getTarget() : null).getBbHeight());
-			Z_moving_position = ((entity instanceof Mob _entGetTar ? _entGetTar.getTarget() : null).getZ());
+			X_moving_position = (entity instanceof Mob _entGetTar ? _entGetTar.getTarget() : null) == null ? x : ((entity instanceof Mob _entGetTar ? _entGetTar.getTarget() : null).getX());
+			Y_moving_position = (entity instanceof Mob _entGetTar ? _entGetTar.getTarget() : null) == null ? y : ((entity instanceof Mob _entGetTar ? _entGetTar.getTarget() : null).getY() + (entity instanceof Mob _entGetTar ? _entGetTar.getTarget() : null).getBbHeight());
+			Z_moving_position = (entity instanceof Mob _entGetTar ? _entGetTar.getTarget() : null) == null ? z : ((entity instanceof Mob _entGetTar ? _entGetTar.getTarget() : null).getZ());
 			// Measures from the procedure's x, y, z position to the top of the target's box. At 3
 			// blocks or more the entity may be teleported, but only on tick 0 or 1. When it is
 			// closer, it is held in place for ticks 0 through 3.
@@ -295,12 +295,12 @@ public class AkazaattackpetturnProcedure {
 				;
 				entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(entity_target.getX(), entity_target.getY() + entity_target.getBbHeight() / 2, entity_target.getZ()));
 			}
-			X_moving_position = ((entity instanceof Mob _entGetTar ? _entGetTar.getTarget() : null).getX());
-			Y_moving_position = ((entity instanceof Mob _entGetTar ? _entGetTar.getTarget() : null).getY() + (entity instanceof Mob _entGetTar ? _entGetTar.getTarget() : null).getBbHeight());
-			Z_moving_position = ((entity instanceof Mob _entGetTar ? _entGetTar.getTarget() : null).getZ());
+			X_moving_position = (entity instanceof Mob _entGetTar ? _entGetTar.getTarget() : null) == null ? x : ((entity instanceof Mob _entGetTar ? _entGetTar.getTarget() : null).getX());
+			Y_moving_position = (entity instanceof Mob _entGetTar ? _entGetTar.getTarget() : null) == null ? y : ((entity instanceof Mob _entGetTar ? _entGetTar.getTarget() : null).getY() + (entity instanceof Mob _entGetTar ? _entGetTar.getTarget() : null).getBbHeight());
+			Z_moving_position = (entity instanceof Mob _entGetTar ? _entGetTar.getTarget() : null) == null ? z : ((entity instanceof Mob _entGetTar ? _entGetTar.getTarget() : null).getZ());
 			// The 101 move teleports onto the target on ticks 0 and 1 regardless of distance.
 			// Unlike 100, it never freezes the entity's motion.
-			if (((LivingEntity) entity).getAttribute(KimetsuNoYaibaModAttributes.SUBTECHNIQUETICK.get()).getBaseValue() <= 1) {
+			if (((LivingEntity) entity).getAttribute(KimetsuNoYaibaModAttributes.SUBTECHNIQUETICK.get()).getBaseValue() <= 1 && (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) != null) {
 				tp_x = (entity instanceof Mob _entGetTar ? _entGetTar.getTarget() : null).getX();
 				tp_y = (entity instanceof Mob _entGetTar ? _entGetTar.getTarget() : null).getY() + (entity instanceof Mob _entGetTar ? _entGetTar.getTarget() : null).getBbHeight();
 				tp_z = (entity instanceof Mob _entGetTar ? _entGetTar.getTarget() : null).getZ();
