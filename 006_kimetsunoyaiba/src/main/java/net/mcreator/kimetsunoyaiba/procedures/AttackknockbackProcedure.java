@@ -132,9 +132,9 @@ knockback_amout2 = ((Range instanceof LivingEntity _livEnt85 && _livEnt85.hasEff
 - ((sourceentity instanceof LivingEntity _livEnt86 && _livEnt86.hasEffect(KimetsuNoYaibaModMobEffects.INCREASED_DAMAGEEFFECT.get()) ? _livEnt86.getEffect(KimetsuNoYaibaModMobEffects.INCREASED_DAMAGEEFFECT.get()).getAmplifier() : 0)))
 > -25
 && (Range instanceof LivingEntity _livEnt89 && _livEnt89.hasEffect(KimetsuNoYaibaModMobEffects.GUARD.get()))
-? knockback_amout2 / (Range instanceof LivingEntity _livEnt90 && _livEnt90.hasEffect(KimetsuNoYaibaModMobEffects.GUARD.get())
+? knockback_amout2 / ((Range instanceof LivingEntity _livEnt90 && _livEnt90.hasEffect(KimetsuNoYaibaModMobEffects.GUARD.get())
 ? _livEnt90.getEffect(KimetsuNoYaibaModMobEffects.GUARD.get()).getAmplifier()
-: 0)
+: 0) + 1)
 : knockback_amout2;
 // a stronger attacker adds a share of the knockback
 knockback_amout2 = (sourceentity instanceof LivingEntity _livEnt93 && _livEnt93.hasEffect(KimetsuNoYaibaModMobEffects.INCREASED_DAMAGEEFFECT.get())
