@@ -106,9 +106,9 @@ public class Dkey_pushProcedure {
 							false);
 				}
 			}
-			// Sets A_key and clears D_key.
-			entity.getPersistentData().m_128379_("A_key", true);
-			entity.getPersistentData().m_128379_("D_key", false);
+			// Sets D_key and clears A_key.
+			entity.getPersistentData().m_128379_("D_key", true);
+			entity.getPersistentData().m_128379_("A_key", false);
 			speed = 3.5;
 			// Yaw + 90 + 90 turns the dash to the player's side. With yaw 0 the angle is 180°, so
 			// MoveX = -3.5 and MoveZ ≈ 0.
