@@ -103,10 +103,13 @@ public class SpeedbreakProcedure {
 						for (int zi = -horizontalRadiusSphere; zi <= horizontalRadiusSphere; zi++) {
 							double distanceSq = (double) (xi * xi) / (horizontalRadiusSphere * horizontalRadiusSphere)
 									+ (double) (i * i) / (verticalRadiusSphere * verticalRadiusSphere) + (double) (zi * zi) / (horizontalRadiusSphere * horizontalRadiusSphere);
-							if (distanceSq <= 1.0) {
+							// After a hit Speed holds the particle speed, so no further cell casts
+							// a ray.
+							if (distanceSq <= 1.0 && !break_block) {
 								// The ray steps 0.5 along the scaled motion divided by Speed, out
 								// to Speed + 1.5. Speed is at least 3 in this branch, so the
 								// division never divides by zero.
+								temp = 1;
 								while (temp <= Speed + 1.5) {
 									dirX = x + xi + temp * ((entity instanceof Player ? entity.m_20184_().m_7096_() * Player_Vx : entity.m_20184_().m_7096_() * Entity_Vx) / Speed);
 									dirY = y + i + (entity.m_20206_() / 2) + temp * ((entity instanceof Player ? entity.m_20184_().m_7098_() * Player_Vx : entity.m_20184_().m_7098_() * Entity_Vx) / Speed);
