@@ -1658,9 +1658,10 @@ public class Techniquec4Procedure {
 									List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.0), e -> true).stream()
 											.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 									for (Entity entityiterator : _entfound) {
-										// Any entity other than the caster takes 55 damage here,
-										// living or not.
-										if (entity != entityiterator) {
+										// Any living, non-object entity other than the caster
+										// takes 55 damage here.
+										if ((entity != entityiterator) && (entityiterator instanceof LivingEntity && !(entityiterator.m_6095_()
+												.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("kimetsu_no_yaiba:object_entity")))))) {
 											entityiterator.m_6469_(new DamageSource(
 													world.m_9598_().m_175515_(Registries.f_268580_)
 															.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("kimetsu_no_yaiba:slash"))),
