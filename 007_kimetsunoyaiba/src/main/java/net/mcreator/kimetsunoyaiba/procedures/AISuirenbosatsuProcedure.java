@@ -163,6 +163,7 @@ public class AISuirenbosatsuProcedure {
 								}
 							}
 						} else {
+							logic_attack = true;
 							// When the point is free, ground is looked for 0.6 below. If there is
 							// none, the point drops in 0.5 steps with the same limit.
 							if (world.func_180495_p(new BlockPos(((int) x_pos), ((int) (y_pos - 0.6)), ((int) z_pos))).func_200132_m()) {
