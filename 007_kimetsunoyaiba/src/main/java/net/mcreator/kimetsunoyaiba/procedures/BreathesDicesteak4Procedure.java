@@ -322,6 +322,9 @@ public class BreathesDicesteak4Procedure {
 		if ((((entity.getPersistentData().func_74769_h("cnt1") > 80)
 				&& (entity.getPersistentData().func_74769_h("cnt2") == 0))
 				|| entity.getPersistentData().func_74769_h("cnt3") > 7)) {
+			x_pos = entity.func_226277_ct_();
+			y_pos = entity.func_226278_cu_();
+			z_pos = entity.func_226281_cx_();
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null,
 						new BlockPos(((int) x_pos), (int) y_pos,
