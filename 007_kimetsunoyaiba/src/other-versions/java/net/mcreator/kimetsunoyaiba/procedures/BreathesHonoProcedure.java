@@ -260,7 +260,7 @@ public class BreathesHonoProcedure {
 							return false;
 						}
 					}.check(entity)) {
-						if (entity.getPersistentData().func_74769_h("cnt1") < 31)
+						if (entity.getPersistentData().func_74769_h("cnt1") < 32)
 							entity.func_213293_j(entity.getPersistentData().func_74769_h("x_power") * 0.8, 0.8, entity.getPersistentData().func_74769_h("z_power") * 0.8);
 						else
 							entity.func_213293_j(entity.getPersistentData().func_74769_h("x_power") * 0.8, 0, entity.getPersistentData().func_74769_h("z_power") * 0.8);
