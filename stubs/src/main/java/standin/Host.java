@@ -73,6 +73,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.DeferredWorkQueue;
@@ -185,6 +186,7 @@ public class Host {
 		loadBiomes();
 		instance = new Host();
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(instance.player));
 		System.out.println("Game rules of the mod: " + GameRules.rules().keySet().stream()
 				.filter(key -> !List.of("doMobGriefing", "keepInventory").contains(key.toString())).map(Object::toString).collect(Collectors.joining(", ")));
 		if (!ClientRegistry.keyBindings().isEmpty())

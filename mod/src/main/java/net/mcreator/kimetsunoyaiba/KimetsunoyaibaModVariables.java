@@ -24,6 +24,7 @@ import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -211,6 +212,38 @@ public class KimetsunoyaibaModVariables {
 	public void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 		if (event.getObject() instanceof PlayerEntity)
 			event.addCapability(new ResourceLocation("kimetsunoyaiba", "player_variables"), new PlayerVariablesProvider());
+	}
+
+	@SubscribeEvent
+	public void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+		syncAllTo(event.getPlayer());
+	}
+
+	@SubscribeEvent
+	public void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
+		syncAllTo(event.getPlayer());
+	}
+
+	@SubscribeEvent
+	public void onPlayerRespawned(PlayerEvent.PlayerRespawnEvent event) {
+		syncAllTo(event.getPlayer());
+	}
+
+	@SubscribeEvent
+	public void clonePlayer(PlayerEvent.Clone event) {
+		PlayerVariablesStorage storage = new PlayerVariablesStorage();
+		event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(original -> event.getPlayer()
+				.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(clone -> storage.readNBT(null, clone, null, storage.writeNBT(null, original, null))));
+	}
+
+	private static void syncAllTo(PlayerEntity player) {
+		if (player instanceof ServerPlayerEntity) {
+			KimetsunoyaibaMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayerEntity) player),
+					new WorldSavedDataSyncMessage(0, MapVariables.get(player.field_70170_p)));
+			KimetsunoyaibaMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayerEntity) player),
+					new WorldSavedDataSyncMessage(1, WorldVariables.get(player.field_70170_p)));
+			player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.syncPlayerVariables(player));
+		}
 	}
 
 	private static class PlayerVariablesProvider implements ICapabilitySerializable<INBT> {

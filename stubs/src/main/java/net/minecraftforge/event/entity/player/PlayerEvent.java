@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayerEvent: events about a player; here the change of its dimension.
+// Stand-in for Forge's PlayerEvent: events about a player; here its login, respawn and change of dimension.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -30,6 +30,41 @@ public class PlayerEvent extends Event {
 
 		public RegistryKey<World> getTo() {
 			return toDim;
+		}
+	}
+
+	/**
+	 * Posted on the Forge bus when a player has joined the server.
+	 */
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+		public PlayerLoggedInEvent(PlayerEntity player) {
+			super(player);
+		}
+	}
+
+	/**
+	 * Posted on the Forge bus when a new player entity takes the place of an old one (after death or
+	 * on the way back from the End), before it enters the world.
+	 */
+	public static class Clone extends PlayerEvent {
+		private final PlayerEntity original;
+
+		public Clone(PlayerEntity player, PlayerEntity original) {
+			super(player);
+			this.original = original;
+		}
+
+		public PlayerEntity getOriginal() {
+			return original;
+		}
+	}
+
+	/**
+	 * Posted on the Forge bus when a player has respawned.
+	 */
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		public PlayerRespawnEvent(PlayerEntity player) {
+			super(player);
 		}
 	}
 }
