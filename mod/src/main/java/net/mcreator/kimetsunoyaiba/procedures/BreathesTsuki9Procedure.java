@@ -210,8 +210,9 @@ public class BreathesTsuki9Procedure extends KimetsunoyaibaModElements.ModElemen
 				}
 			}
 		}
-		// Moves each stored projectile one step by its power and writes the new position back. On
-		// calls after the first, the counter starts at 0, so this walks indices 1 to 3.
+		// Moves each stored projectile one step by its power and writes the new position back. The
+		// counter is reset to 0 first, so this walks indices 1 to 3.
+		tsuki_mode9 = 0;
 		for (int index2 = 0; index2 < (int) (3); index2++) {
 			tsuki_mode9 = (double) ((tsuki_mode9) + 1);
 			{
