@@ -64,8 +64,8 @@ class MiscProceduresTest {
 		assertTrue(host.world.func_72935_r());
 		MobEntity open = boar(host, 3000, 64, 0);
 		TestNikkoProcedure.executeProcedure(at(open));
-		// An eighth of 25, resistance set aside: 25 / 8 / 0.8.
-		assertEquals(25 - 3.90625, open.func_110143_aJ(), 1e-4);
+		// An eighth of 25, resistance set aside: 25 / 8.
+		assertEquals(25 - 3.125, open.func_110143_aJ(), 1e-4);
 		MobEntity shaded = boar(host, 3010, 64, 0);
 		host.execute("setblock 3010 70 0 minecraft:stone");
 		TestNikkoProcedure.executeProcedure(at(shaded));

@@ -22,7 +22,7 @@ import net.minecraft.world.server.ServerWorld;
  * its tentacles and train, AIHandDemon, AISuirenbosatsu, AIHasu), alive or not. In daylight, out of
  * the rain and under the open sky (the test the demons' AI and TestSpawnOni2Procedure make: demons
  * walk by day only in rain), a living demon burns: it loses an eighth of its greatest health, the
- * resistance effect set aside (the loss is divided by what resistance leaves of a hit, 0.8 less 0.2 a
+ * resistance effect set aside (the loss is divided by what resistance leaves of a hit, 1 less 0.2 a
  * level, at least 0.1), and a demon that is not a player is burnt to ash once it is under a fifth of
  * its greatest health. The later version's sunburn procedure (part 002) gives these numbers.
  */
@@ -77,7 +77,7 @@ public class TestNikkoProcedure extends KimetsunoyaibaModElements.ModElement {
 										return effect.func_76458_c();
 								}
 							}
-							return 0;
+							return -1;
 						}
 					}.check(entity)) * 0.2, 0.1)));
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) < old_health && world instanceof ServerWorld)
