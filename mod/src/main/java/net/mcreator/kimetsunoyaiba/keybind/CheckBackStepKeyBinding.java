@@ -10,6 +10,7 @@ import net.mcreator.kimetsunoyaiba.KimetsunoyaibaMod;
 import net.mcreator.kimetsunoyaiba.KimetsunoyaibaModElements;
 import net.mcreator.kimetsunoyaiba.procedures.CheckBackStepOnKeyPressedProcedure;
 import net.mcreator.kimetsunoyaiba.procedures.CheckBackStepOnKeyReleasedProcedure;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.network.PacketBuffer;
@@ -52,7 +53,8 @@ public class CheckBackStepKeyBinding extends KimetsunoyaibaModElements.ModElemen
 	@OnlyIn(Dist.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
 		if (event.getKey() == keys.getKey().func_197937_c()) {
-			if (event.getAction() == GLFW.GLFW_PRESS) {
+			// A press while a screen is open is typing; its release still clears the back step.
+			if (event.getAction() == GLFW.GLFW_PRESS && Minecraft.func_71410_x().field_71462_r == null) {
 				KimetsunoyaibaMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage(0, 0));
 				lastpress = System.currentTimeMillis();
 			} else if (event.getAction() == GLFW.GLFW_RELEASE) {

@@ -9,6 +9,7 @@ import org.lwjgl.glfw.GLFW;
 import net.mcreator.kimetsunoyaiba.KimetsunoyaibaMod;
 import net.mcreator.kimetsunoyaiba.KimetsunoyaibaModElements;
 import net.mcreator.kimetsunoyaiba.procedures.KeySpecialAttackOnKeyPressedProcedure;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.network.PacketBuffer;
@@ -49,7 +50,7 @@ public class KeySpecialAttackKeyBinding extends KimetsunoyaibaModElements.ModEle
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		if (event.getKey() == keys.getKey().func_197937_c()) {
+		if (Minecraft.func_71410_x().field_71462_r == null && event.getKey() == keys.getKey().func_197937_c()) {
 			if (event.getAction() == GLFW.GLFW_PRESS) {
 				KimetsunoyaibaMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage(0, 0));
 			}
