@@ -7,8 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.kimetsunoyaiba.entity.DakiEntity;
+import net.mcreator.kimetsunoyaiba.entity.DemonEntity;
 import net.mcreator.kimetsunoyaiba.entity.EnkoEntity;
 import net.mcreator.kimetsunoyaiba.entity.SneakEntity;
+import net.minecraft.advancements.Advancement;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
@@ -78,6 +80,28 @@ class DemonsTest {
 		// DeathDemonProcedure on her death runs DeathDemonFlagProcedure, which names her with Gyutaro.
 		assertTrue(KimetsunoyaibaModVariables.MapVariables.get(host.world).flag_gyutaro);
 		assertTrue(slayer.func_192039_O().func_192747_a(host.server.func_191949_aK().func_192778_a(new ResourceLocation("kimetsunoyaiba:bloody_battle_upper_6")))
+				.func_192105_a());
+		slayer.func_70106_y();
+	}
+
+	@Test
+	void aSlayersNextRankCostsTwoPointsMoreForEachRankHeld() throws ReflectiveOperationException {
+		Host host = Host.start();
+		ServerPlayerEntity slayer = new ServerPlayerEntity(host.server, host.world, "Mizunoto");
+		slayer.func_70107_b(1000, 64, 160);
+		host.world.func_217376_c(slayer);
+		Advancement mizunoto = host.server.func_191949_aK().func_192778_a(new ResourceLocation("kimetsunoyaiba:mizunoto"));
+		for (String criterion : slayer.func_192039_O().func_192747_a(mizunoto).func_192107_d())
+			slayer.func_192039_O().func_192750_a(mizunoto, criterion);
+		slayer.getPersistentData().func_74780_a("kill_count_demon", 17);
+		MobEntity demon = (MobEntity) DemonEntity.entity.func_200721_a(host.world);
+		demon.func_70107_b(1000, 64, 163);
+		host.world.func_217376_c(demon);
+		demon.func_70624_b(slayer);
+		demon.func_70097_a(DamageSource.field_76380_i, 10000);
+		// A demon of 40 max health is worth 2 points; after mizunoto the next rank costs 18 + 1 * 2 = 20.
+		assertEquals(19, slayer.getPersistentData().func_74769_h("kill_count_demon"));
+		assertFalse(slayer.func_192039_O().func_192747_a(host.server.func_191949_aK().func_192778_a(new ResourceLocation("kimetsunoyaiba:mizunoe")))
 				.func_192105_a());
 		slayer.func_70106_y();
 	}
