@@ -104,6 +104,16 @@ class PotionsTest {
 	}
 
 	@Test
+	void regenerationInhibitionAtTheRedBladesLevelTwoTakesBackTwoFifthsOfWhatIsHealed() {
+		target.func_70606_j(10);
+		apply("regeneration_inhibition", 2);
+		host.execute("tick 1");
+		target.func_70691_i(5);
+		host.execute("tick 1");
+		assertEquals(13.0F, target.func_110143_aJ());
+	}
+
+	@Test
 	void oniMarksAPlayerAsOniAndRaisesItsHealthAtEachLevel() {
 		apply("oni", 0);
 		assertTrue(target.getPersistentData().func_74767_n("oni"));
