@@ -14,6 +14,7 @@ import net.mcreator.kimetsunoyaiba.entity.BoarEntity;
 import net.mcreator.kimetsunoyaiba.entity.GyokkoGoldfishEntity;
 import net.mcreator.kimetsunoyaiba.entity.SlashingMoonEntity;
 import net.mcreator.kimetsunoyaiba.entity.VaseEntity;
+import net.mcreator.kimetsunoyaiba.entity.YachanEntity;
 import net.mcreator.kimetsunoyaiba.potion.OniPotion;
 import net.mcreator.kimetsunoyaiba.potion.PotionYorichiPotionEffect;
 import net.mcreator.kimetsunoyaiba.potion.TotalConcentrationConstantPotion;
@@ -21,6 +22,7 @@ import net.mcreator.kimetsunoyaiba.procedures.AIDemonSlayerProcedure;
 import net.mcreator.kimetsunoyaiba.procedures.AIGeneraryDemonSlayerProcedure;
 import net.mcreator.kimetsunoyaiba.procedures.AISaikoroProcedure;
 import net.mcreator.kimetsunoyaiba.procedures.AITanjiroProcedure;
+import net.mcreator.kimetsunoyaiba.procedures.AIYachanDemonActiveProcedure;
 import net.mcreator.kimetsunoyaiba.procedures.AIYoriichiOldProcedure;
 import net.mcreator.kimetsunoyaiba.procedures.AIdemonProcedure;
 import net.mcreator.kimetsunoyaiba.procedures.GoldfishNaturalEntitySpawningProcedure;
@@ -341,5 +343,25 @@ class EntityProceduresTest {
 		rengoku.func_70106_y();
 		zenitsu.func_70106_y();
 		giver.func_70106_y();
+	}
+
+	@Test
+	void yachanLeapsBesideTheWallItsTargetFacesAndNotIntoIt() throws ReflectiveOperationException {
+		Host host = Host.start();
+		// The target faces south, at a wall two blocks ahead.
+		MobEntity target = mob(host, 6100.5, 64, 0.5);
+		for (int y = 63; y < 68; y++)
+			host.world.func_175656_a(new BlockPos(6100, y, 2), Blocks.field_150348_b.func_176223_P());
+		MobEntity yachan = new YachanEntity.CustomEntity(YachanEntity.entity, host.world);
+		yachan.func_70107_b(6100.5, 64, -30);
+		host.world.func_217376_c(yachan);
+		yachan.func_70624_b(target);
+		yachan.getPersistentData().func_74780_a("cnt_target", 8);
+		AIYachanDemonActiveProcedure.executeProcedure(at(yachan));
+		assertEquals(1, yachan.func_226281_cx_(), 1e-9);
+		for (int y = 63; y < 68; y++)
+			host.world.func_175656_a(new BlockPos(6100, y, 2), Blocks.field_150350_a.func_176223_P());
+		yachan.func_70106_y();
+		target.func_70106_y();
 	}
 }
