@@ -12,7 +12,9 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.kimetsunoyaiba.entity.BoarEntity;
 import net.mcreator.kimetsunoyaiba.entity.GyokkoGoldfishEntity;
+import net.mcreator.kimetsunoyaiba.entity.HasuEntity;
 import net.mcreator.kimetsunoyaiba.entity.SlashingMoonEntity;
+import net.mcreator.kimetsunoyaiba.entity.SuirenbosatsuEntity;
 import net.mcreator.kimetsunoyaiba.entity.VaseEntity;
 import net.mcreator.kimetsunoyaiba.entity.YachanEntity;
 import net.mcreator.kimetsunoyaiba.potion.OniPotion;
@@ -21,6 +23,7 @@ import net.mcreator.kimetsunoyaiba.potion.TotalConcentrationConstantPotion;
 import net.mcreator.kimetsunoyaiba.procedures.AIDemonSlayerProcedure;
 import net.mcreator.kimetsunoyaiba.procedures.AIGeneraryDemonSlayerProcedure;
 import net.mcreator.kimetsunoyaiba.procedures.AISaikoroProcedure;
+import net.mcreator.kimetsunoyaiba.procedures.AISuirenbosatsuProcedure;
 import net.mcreator.kimetsunoyaiba.procedures.AITanjiroProcedure;
 import net.mcreator.kimetsunoyaiba.procedures.AIYachanDemonActiveProcedure;
 import net.mcreator.kimetsunoyaiba.procedures.AIYoriichiOldProcedure;
@@ -363,5 +366,28 @@ class EntityProceduresTest {
 			host.world.func_175656_a(new BlockPos(6100, y, 2), Blocks.field_150350_a.func_176223_P());
 		yachan.func_70106_y();
 		target.func_70106_y();
+	}
+
+	@Test
+	void theIceLotusRingStrikesOnOpenGround() throws ReflectiveOperationException {
+		Host host = Host.start();
+		for (int x = 6207; x < 6212; x++)
+			for (int z = -2; z < 3; z++)
+				host.world.func_175656_a(new BlockPos(x, 63, z), Blocks.field_150348_b.func_176223_P());
+		Entity lotus = new SuirenbosatsuEntity.CustomEntity(SuirenbosatsuEntity.entity, host.world);
+		lotus.func_70107_b(6200, 64, 0);
+		host.world.func_217376_c(lotus);
+		// Beyond the centre hit; the fifth ring (radius 9) reaches it.
+		MobEntity far = mob(host, 6209, 64, 0);
+		for (int i = 0; i < 5; i++)
+			AISuirenbosatsuProcedure.executeProcedure(at(lotus));
+		assertTrue(far.func_110143_aJ() < far.func_110138_aP(), "struck");
+		for (int x = 6207; x < 6212; x++)
+			for (int z = -2; z < 3; z++)
+				host.world.func_175656_a(new BlockPos(x, 63, z), Blocks.field_150350_a.func_176223_P());
+		// The ice lotuses its ring summoned go too.
+		host.world.entities().stream().filter(HasuEntity.CustomEntity.class::isInstance).forEach(Entity::func_70106_y);
+		lotus.func_70106_y();
+		far.func_70106_y();
 	}
 }
