@@ -132,7 +132,7 @@ public class KekkizyutsuShock2Procedure extends KimetsunoyaibaModElements.ModEle
 				z_pos = (double) (entity.getPersistentData().func_74769_h("z_pos") + (dis * 2.5) * Math.sin(rad));
 				// Only positions that are not solid-cube blocks get particles, damage and a blast.
 				// Solid positions are skipped, but the distance still advances.
-				if (!world.func_180495_p(new BlockPos((int) x_pos, (int) y_pos, (int) z_pos)).func_200132_m()) {
+				if (!world.func_180495_p(new BlockPos(x_pos, y_pos, z_pos)).func_200132_m()) {
 					if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 						world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 								new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x_pos, y_pos, z_pos), Vec2f.field_189974_a, (ServerWorld) world, 4,
