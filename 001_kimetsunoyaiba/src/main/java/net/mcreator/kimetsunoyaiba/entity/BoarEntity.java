@@ -80,7 +80,7 @@ public class BoarEntity extends KimetsunoyaibaModElements.ModElement {
 	public void initElements() {
 		// Tracked within 64 blocks, with updates every 3 ticks. The client factory sends client
 		// spawns through the packet constructor.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.0f, 1.2f).func_206830_a("boar")
 				.setRegistryName("boar");
 

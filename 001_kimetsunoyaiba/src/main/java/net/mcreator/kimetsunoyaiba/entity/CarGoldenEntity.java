@@ -67,7 +67,7 @@ public class CarGoldenEntity extends KimetsunoyaibaModElements.ModElement {
 		// The custom client factory makes client-side spawns go through the packet constructor
 		// below. Hitbox is 1.5 by 1.5. The type is stored in a static field that every constructor
 		// and renderer here reads.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 				.func_220321_a(1.5f, 1.5f).func_206830_a("car_golden").setRegistryName("car_golden");
 		// Suppliers read the static field when called, so they see the type only because

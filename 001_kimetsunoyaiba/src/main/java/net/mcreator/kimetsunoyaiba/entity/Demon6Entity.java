@@ -83,7 +83,7 @@ public class Demon6Entity extends KimetsunoyaibaModElements.ModElement {
 		// setCustomClientFactory routes client spawning through the packet constructor. It works
 		// together with func_213297_N returning NetworkHooks.getEntitySpawningPacket; changing one
 		// without the other breaks client spawning.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("demon_6").setRegistryName("demon_6");
 		// A supplier rather than the value, so the field is read when the registry asks for it,

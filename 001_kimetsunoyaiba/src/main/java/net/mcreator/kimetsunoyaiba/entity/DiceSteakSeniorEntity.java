@@ -98,7 +98,7 @@ public class DiceSteakSeniorEntity extends KimetsunoyaibaModElements.ModElement 
 		// Tracking range 64 with an update interval of 3 ticks sets how far and how often clients
 		// are sent position updates. The hitbox is 0.6 wide by 1.8 tall. The client factory lets
 		// the spawn packet build the entity without a real EntityType argument.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("dice_steak_senior").setRegistryName("dice_steak_senior");
 		// Suppliers put off reading the field until registry time, when initElements has already

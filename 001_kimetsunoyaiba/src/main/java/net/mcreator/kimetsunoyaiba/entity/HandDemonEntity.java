@@ -93,7 +93,7 @@ public class HandDemonEntity extends KimetsunoyaibaModElements.ModElement {
         // The 1.8 by 1.8 size sets the hitbox only, not the far larger drawn model. Position
         // updates go to tracking clients every 3 ticks, and motion is sent as well. The client
         // factory lets the packet-based constructor build the entity on the client.
-        entity = (EntityType) (Object) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+        entity = (EntityType) (Object) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
                 .setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.8f, 1.8f).func_206830_a("hand_demon")
                 .setRegistryName("hand_demon");
         // The lambdas read the static field when they are invoked, not when they are added. That

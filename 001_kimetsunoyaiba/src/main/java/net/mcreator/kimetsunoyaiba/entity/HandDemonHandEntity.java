@@ -62,7 +62,7 @@ public class HandDemonHandEntity extends KimetsunoyaibaModElements.ModElement {
 	public void initElements() {
 		// The same string is used as the type id and as the registry name. The texture path in the
 		// renderer uses a separate name.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 				.func_220321_a(0.5f, 1.8f)
 				.func_206830_a("hand_demon_hand").setRegistryName("hand_demon_hand");

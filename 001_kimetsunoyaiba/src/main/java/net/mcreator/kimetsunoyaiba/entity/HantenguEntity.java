@@ -78,7 +78,7 @@ public class HantenguEntity extends KimetsunoyaibaModElements.ModElement {
 		// The custom client factory lets the client build the entity through the packet
 		// constructor below, which matches the spawn packet sent from func_213297_N. Size is 0.6
 		// wide by 1.8 tall.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("hantengu")
 				.setRegistryName("hantengu");

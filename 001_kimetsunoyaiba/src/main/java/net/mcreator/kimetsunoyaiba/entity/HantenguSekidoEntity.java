@@ -82,7 +82,7 @@ public class HantenguSekidoEntity extends KimetsunoyaibaModElements.ModElement {
 	public void initElements() {
 		// Both suppliers below read the static field when they are called, not when they are
 		// added, so this assignment must come first or they hand out null.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("hantengu_sekido").setRegistryName("hantengu_sekido");

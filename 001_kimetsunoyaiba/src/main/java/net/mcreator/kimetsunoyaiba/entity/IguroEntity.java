@@ -91,7 +91,7 @@ public class IguroEntity extends KimetsunoyaibaModElements.ModElement {
 		// The client factory must stay paired with the packet constructor in CustomEntity.
 		// Tracking range 64 and update interval 3 govern how far away, and how often, clients
 		// receive updates for this entity.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6F, 1.8F).func_206830_a("iguro")
 				.setRegistryName("iguro");
 		// The supplier reads the static field when called, not when added, so it sees the type

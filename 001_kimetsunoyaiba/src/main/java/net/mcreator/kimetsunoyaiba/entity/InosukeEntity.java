@@ -85,7 +85,7 @@ public class InosukeEntity extends KimetsunoyaibaModElements.ModElement {
 		// Tracking range 64 and update interval 3 govern how far clients see this entity and how
 		// often position updates are sent; the client factory lets the spawn packet build the
 		// entity on the client.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("inosuke").setRegistryName("inosuke");
 		elements.entities.add(() -> entity);

@@ -95,7 +95,7 @@ public class KanrojiEntity extends KimetsunoyaibaModElements.ModElement {
         // The builder makes a MONSTER with a 0.6 by 1.8 hitbox. The client is tracked within 64
         // blocks and updated every 3 ticks, with velocity sent. The custom client factory lets
         // spawn packets from NetworkHooks build CustomEntity on the client.
-        entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                         .setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("kanroji").setRegistryName("kanroji");
         // Registration goes through suppliers, so entity must be assigned before the mod's
         // registry event reads them.

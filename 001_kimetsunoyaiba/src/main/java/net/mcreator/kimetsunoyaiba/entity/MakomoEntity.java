@@ -92,7 +92,7 @@ public class MakomoEntity extends KimetsunoyaibaModElements.ModElement {
 		// The custom client factory lets the client build instances through the spawn-packet
 		// constructor below. Tracking range 64 and update interval 3 control how far and how often
 		// position updates reach clients.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("makomo").setRegistryName("makomo");
 		// This is a supplier, so the registry reads the field when registration runs, not when

@@ -86,7 +86,7 @@ public class MichikatsuEntity extends KimetsunoyaibaModElements.ModElement {
 	public void initElements() {
 		// The tracking range of 64 and update interval of 3 control how far away and how often
 		// clients receive this entity's movement.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("michikatsu").setRegistryName("michikatsu");
 		// The supplier is read lazily, so it returns whatever `entity` holds when the registry

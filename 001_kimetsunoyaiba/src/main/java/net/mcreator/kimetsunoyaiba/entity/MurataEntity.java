@@ -80,7 +80,7 @@ public class MurataEntity extends KimetsunoyaibaModElements.ModElement {
 		// The type is built and stored in a static field that the registry supplier, the spawn
 		// egg, the renderer and the client constructor all read. This method must therefore run
 		// before any of them.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("murata")).setRegistryName("murata");
 		elements.entities.add(() -> entity);

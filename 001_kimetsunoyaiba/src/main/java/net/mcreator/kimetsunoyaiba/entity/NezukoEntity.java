@@ -91,7 +91,7 @@ public class NezukoEntity extends KimetsunoyaibaModElements.ModElement {
 		// entity stays null until this method runs. addFeatureToBiomes, init, the client renderer
 		// factory and the packet constructor of CustomEntity all read it, so each must run after
 		// initElements.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f)).func_206830_a("nezuko").setRegistryName("nezuko");
 		// A supplier is registered rather than the value, so the static is read when the element

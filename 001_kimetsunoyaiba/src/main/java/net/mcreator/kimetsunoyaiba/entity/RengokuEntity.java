@@ -94,7 +94,7 @@ public class RengokuEntity extends KimetsunoyaibaModElements.ModElement {
 		// Builds the entity type as a MONSTER with a 0.6 by 1.8 hitbox and a tracking range of 64,
 		// sending updates every 3 ticks. The custom client factory lets the client build the
 		// entity from the spawn packet through the FMLPlayMessages constructor.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f))
 						.func_206830_a("rengoku").setRegistryName("rengoku");
 		// Registration is deferred through suppliers, so the type and the spawn egg are only built

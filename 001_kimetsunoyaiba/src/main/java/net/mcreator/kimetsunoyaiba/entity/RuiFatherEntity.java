@@ -88,7 +88,7 @@ public class RuiFatherEntity extends KimetsunoyaibaModElements.ModElement {
 		// Registered as a MONSTER-category type with a 0.6 by 1.8 hitbox, so the renderer, spawn
 		// rules and spawn list below all key off this one static; every other use of `entity`
 		// assumes this method has already run.
-		entity = (EntityType.Builder.func_220322_a(RuiFatherEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<RuiFatherEntity.CustomEntity>func_220322_a(RuiFatherEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(RuiFatherEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("rui_father").setRegistryName("rui_father"));

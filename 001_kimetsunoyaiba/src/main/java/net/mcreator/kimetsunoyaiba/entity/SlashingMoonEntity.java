@@ -63,7 +63,7 @@ public class SlashingMoonEntity extends KimetsunoyaibaModElements.ModElement {
 		// for the client factory, so the spawn packet resolves to the packet constructor. The
 		// registry name "slashing_moon" is the id the texture and procedure paths rely on staying
 		// stable.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.5f, 1.8f)
 				.func_206830_a("slashing_moon").setRegistryName("slashing_moon");
 		// The supplier reads the static field each time it is called, not when the lambda is

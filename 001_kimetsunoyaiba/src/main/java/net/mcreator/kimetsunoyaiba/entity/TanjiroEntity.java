@@ -113,7 +113,7 @@ public class TanjiroEntity extends KimetsunoyaibaModElements.ModElement {
 		// The custom client factory lets the client build the entity through the packet
 		// constructor, which pairs with the Forge spawn packet returned by func_213297_N. The
 		// tracking range is 64 and the update interval is 3.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("tanjiro").setRegistryName("tanjiro");
 

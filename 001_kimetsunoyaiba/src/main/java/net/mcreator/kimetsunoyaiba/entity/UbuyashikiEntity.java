@@ -71,7 +71,7 @@ public class UbuyashikiEntity extends KimetsunoyaibaModElements.ModElement {
 		// Hitbox is 0.6 wide and 1.8 tall. Tracking range 64 and update interval 3 control how far
 		// away and how often clients are synced. The client factory lets the client rebuild the
 		// entity from the spawn packet.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("ubuyashiki").setRegistryName("ubuyashiki");
 		elements.entities.add(() -> entity);

@@ -95,7 +95,7 @@ public class UzuiEntity extends KimetsunoyaibaModElements.ModElement {
 		// the placement rule, the renderer and the packet constructor. Any of them running earlier
 		// sees null. The hitbox is 0.6 by 1.8, and "uzui" is used both as the builder's id and as
 		// the registry name.
-		entity = (EntityType)EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType)EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("uzui").setRegistryName("uzui");
 		// Registered as a supplier so the field is read when the registry asks for it, not here.

@@ -65,7 +65,7 @@ public class VaseEntity extends KimetsunoyaibaModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Fire-immune, with a 0.6 by 0.6 hitbox.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 0.6f).func_206830_a("vase").setRegistryName("vase");
 		elements.entities.add(() -> entity);

@@ -91,7 +91,7 @@ public class ZennitsuEntity extends KimetsunoyaibaModElements.ModElement {
 		// Entity type built once here and stored in the static field. Spawn eggs, spawn rules,
 		// rendering and the packet constructor all read that field, so none of them may run before
 		// this method.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("zenitsu")
 				.setRegistryName("zenitsu");

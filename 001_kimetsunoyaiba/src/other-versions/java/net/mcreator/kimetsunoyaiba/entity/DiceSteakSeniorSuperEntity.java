@@ -92,7 +92,7 @@ public class DiceSteakSeniorSuperEntity extends KimetsunoyaibaModElements.ModEle
 		// Builds the type as a monster with a 0.6 by 1.8 hitbox, tracked within 64 blocks and
 		// synced every 3 ticks with velocity updates. The client factory lets the spawn packet
 		// build the entity on the client.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("dice_steak_senior_super")
 				.setRegistryName("dice_steak_senior_super");

@@ -65,7 +65,7 @@ public class DiceSteakSeniorSuperEntity extends KimetsunoyaibaModElements.ModEle
 	 * refer to this one type. It is tracked up to 64 blocks away and synced every 3 ticks. The id
 	 * given to the builder must stay equal to the registry name.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 			.func_206830_a("dice_steak_senior_super").setRegistryName("dice_steak_senior_super"));
 

@@ -72,7 +72,7 @@ public class MuichirouEntity extends KimetsunoyaibaModElements.ModElement {
 	 * else would split them apart. CustomEntity::new is given both as the normal factory and as
 	 * the custom client factory. Both paths end in the same two-argument constructor.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("muichiro").setRegistryName("muichiro");
 	/**

@@ -67,7 +67,7 @@ public class SchoolKochoEntity extends KimetsunoyaibaModElements.ModElement {
 	 * CustomEntity::new is both the factory and the custom client factory. "school_kocho" is
 	 * passed as the build id and as the registry name, so the two match.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("school_kocho").setRegistryName("school_kocho");
 	/**

@@ -65,7 +65,7 @@ public class YorichiOldEntity extends KimetsunoyaibaModElements.ModElement {
 	 * constructor. Tracking range 64 and update interval 3 set how far out clients track the mob
 	 * and how many ticks pass between position updates.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("yorichi_old")
 			.setRegistryName("yorichi_old");

@@ -58,7 +58,7 @@ public class EnmuTentacleEntity extends KimetsunoyaibaModElements.ModElement {
 	/**
 	 * Built when the class loads, so the renderer handler, the attribute handler and initElements all see this one type.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1f, 3f).func_206830_a("enmu_tentacle").setRegistryName("enmu_tentacle");
 

@@ -68,7 +68,7 @@ public class TanjiroDemonEntity extends KimetsunoyaibaModElements.ModElement {
 	/**
 	 * Built when the class loads, so the renderer handler, the attribute handler and initElements all see this one type.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("tanjiro_demon").setRegistryName("tanjiro_demon");
 
