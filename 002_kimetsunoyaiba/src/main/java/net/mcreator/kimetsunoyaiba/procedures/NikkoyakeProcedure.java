@@ -27,11 +27,11 @@ public class NikkoyakeProcedure {
 			// The health before the hit is kept so that the particles below appear only if the
 			// damage actually landed.
 			old_health = entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1;
-			// Damage is max health / 8 divided by max(0.8 - 0.2 * m_19564_ of the second effect,
-			// 0.1). For max health 20 with no effect: 2.5 / 0.8 = 3.125. With a value of 1: 2.5 /
-			// 0.6 ≈ 4.17. At 4 or more the divisor stops at 0.1, giving 25.
+			// Damage is max health / 8 divided by max(0.8 - 0.2 * m_19564_ of the second effect (-1
+			// without it), 0.1). For max health 20 with no effect: 2.5 / 1 = 2.5. With a value of 1:
+			// 2.5 / 0.6 ≈ 4.17. At 4 or more the divisor stops at 0.1, giving 25.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21233_() : -1) / 8
-					* (1 / Math.max(0.8 - (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19606_) ? _livEnt.m_21124_(MobEffects.f_19606_).m_19564_() : 0) * 0.2, 0.1))));
+					* (1 / Math.max(0.8 - (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19606_) ? _livEnt.m_21124_(MobEffects.f_19606_).m_19564_() : -1) * 0.2, 0.1))));
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < old_health && world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123783_, x, (y + 1), z, 7, 0.3, 0.5, 0.3, 0);
 			// Non-players below a fifth of max health are removed outright instead of dying.
