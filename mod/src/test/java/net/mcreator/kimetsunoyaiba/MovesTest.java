@@ -223,6 +223,24 @@ class MovesTest {
 	}
 
 	@Test
+	void theMoonsNinthFormMovesItsThreeBladesFromTheFirstCall() throws Exception {
+		Host host = Host.start();
+		ServerPlayerEntity caster = caster(host, "Moon", 7000);
+		double y = caster.func_226278_cu_();
+		CompoundNBT data = caster.getPersistentData();
+		data.func_74780_a("breathes", 1109);
+		host.execute("tick");
+		// BreathesTsuki9Procedure's first call sets its three blades up 5 blocks above the caster
+		// and moves each one step at once; there is no fourth.
+		assertEquals(1, data.func_74769_h("cnt1"));
+		for (int n = 1; n <= 3; n++)
+			assertEquals(y + 5 + data.func_74769_h("y_power" + n), data.func_74769_h("y_pos" + n), 1e-9);
+		assertFalse(data.func_74764_b("x_pos4"));
+		ticksUntilCleared(host, data, "breathes", 40);
+		caster.func_70106_y();
+	}
+
+	@Test
 	void theSeniorSuperSwordsDrawReplacesItsCodeWithAFormOfSomeStyle() throws Exception {
 		Host host = Host.start();
 		ServerPlayerEntity caster = caster(host, "Senior", 7200);
