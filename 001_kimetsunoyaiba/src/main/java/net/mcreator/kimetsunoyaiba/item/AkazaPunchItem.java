@@ -304,6 +304,7 @@ public class AkazaPunchItem extends KimetsunoyaibaModElements.ModElement {
 	}
 	public static class CustomRender extends EntityRenderer<ArrowCustomEntity> {
 		private static final ResourceLocation texture = new ResourceLocation("kimetsunoyaiba:textures/ranshiki.png");
+		private final EntityModel model = new Modelranshiki();
 		public CustomRender(EntityRendererManager renderManager) {
 			super(renderManager);
 		}
@@ -319,7 +320,6 @@ public class AkazaPunchItem extends KimetsunoyaibaModElements.ModElement {
 			matrixStackIn.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z) - 90F));
 			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90 + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
 			
-			EntityModel model = new Modelranshiki();
 			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1.0f, 1.0f, 1.0f, 0.0625F);
 	
 			matrixStackIn.func_227865_b_();

@@ -222,6 +222,7 @@ public class SpiderNetItem extends KimetsunoyaibaModElements.ModElement {
 	 */
 	public static class CustomRender extends EntityRenderer<ArrowCustomEntity> {
 		private static final ResourceLocation texture = new ResourceLocation("kimetsunoyaiba:textures/white.png");
+		private final EntityModel model = new Modelspider_net();
 
 		public CustomRender(EntityRendererManager renderManager) {
 			super(renderManager);
@@ -240,8 +241,6 @@ public class SpiderNetItem extends KimetsunoyaibaModElements.ModElement {
 					Vector3f.field_229181_d_.func_229187_a_(MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z) - 90));
 			matrixStackIn.func_227863_a_(
 					Vector3f.field_229183_f_.func_229187_a_(90 + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
-			// A new model is built every frame.
-			EntityModel model = new Modelspider_net();
 			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625f);
 			matrixStackIn.func_227865_b_();
 			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);

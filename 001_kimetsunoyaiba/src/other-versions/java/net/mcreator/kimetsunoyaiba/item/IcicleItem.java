@@ -250,6 +250,7 @@ public class IcicleItem extends KimetsunoyaibaModElements.ModElement {
 	}
 	public static class CustomRender extends EntityRenderer<ArrowCustomEntity> {
 		private static final ResourceLocation texture = new ResourceLocation("kimetsunoyaiba:textures/tex_ice.png");
+		private final EntityModel model = new Modelhuyuzareturara();
 
 		public CustomRender(EntityRendererManager renderManager) {
 			super(renderManager);
@@ -265,7 +266,6 @@ public class IcicleItem extends KimetsunoyaibaModElements.ModElement {
 			// 90 to tilt the model along its flight. With previous 10, current 20 and partialTicks
 			// 0.5, this gives 90 - 10 - 5 = 75.
 			GlStateManager.rotatef(90 - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks, 1.0f, 0.0f, 0.0f);
-			EntityModel model = new Modelhuyuzareturara();
 			// 0.0625 is 1/16, the scale from model units to blocks.
 			model.func_78088_a(bullet, 0, 0, 0, 0, 0, 0.0625f);
 			GlStateManager.popMatrix();

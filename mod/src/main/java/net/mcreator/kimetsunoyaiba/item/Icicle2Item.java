@@ -249,6 +249,7 @@ public class Icicle2Item extends KimetsunoyaibaModElements.ModElement {
 
 	public static class CustomRender extends EntityRenderer<ArrowCustomEntity> {
 		private static final ResourceLocation texture = new ResourceLocation("kimetsunoyaiba:textures/tex_ice.png");
+		private final EntityModel model = new Modelhuyuzareturara();
 
 		public CustomRender(EntityRendererManager renderManager) {
 			super(renderManager);
@@ -264,9 +265,6 @@ public class Icicle2Item extends KimetsunoyaibaModElements.ModElement {
 			// along the flight path.
 			matrixStackIn.func_227863_a_(
 					Vector3f.field_229179_b_.func_229187_a_(90.0F - MathHelper.func_219799_g(partialTicks, bullet.field_70127_C, bullet.field_70125_A)));
-			// A new model is built on every frame; its boxes are fixed, so nothing carries over
-			// between frames.
-			EntityModel model = new Modelhuyuzareturara();
 			// The 0.0625 scale turns model pixel units into blocks (1/16).
 			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625f);
 			matrixStackIn.func_227865_b_();

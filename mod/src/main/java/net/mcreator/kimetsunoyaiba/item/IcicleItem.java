@@ -256,6 +256,7 @@ public class IcicleItem extends KimetsunoyaibaModElements.ModElement {
 	}
 	public static class CustomRender extends EntityRenderer<ArrowCustomEntity> {
 		private static final ResourceLocation texture = new ResourceLocation("kimetsunoyaiba:textures/tex_ice.png");
+		private final EntityModel model = new Modelhuyuzareturara();
 
 		public CustomRender(EntityRendererManager renderManager) {
 			super(renderManager);
@@ -272,7 +273,6 @@ public class IcicleItem extends KimetsunoyaibaModElements.ModElement {
 			// 0.5, this gives 90 - 10 - 5 = 75.
 			matrixStackIn.func_227863_a_(
 					Vector3f.field_229179_b_.func_229187_a_(90 - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks));
-			EntityModel model = new Modelhuyuzareturara();
 			// 0.0625 is 1/16, the scale from model units to blocks.
 			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625f);
 			matrixStackIn.func_227865_b_();

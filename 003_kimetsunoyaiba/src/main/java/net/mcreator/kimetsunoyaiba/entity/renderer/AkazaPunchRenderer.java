@@ -42,6 +42,7 @@ public class AkazaPunchRenderer {
 	@OnlyIn(Dist.CLIENT)
 	public static class CustomRender extends EntityRenderer<AkazaPunchItem.ArrowCustomEntity> {
 		private static final ResourceLocation texture = new ResourceLocation("kimetsunoyaiba:textures/ranshiki.png");
+		private final EntityModel model = new Modelranshiki();
 
 		public CustomRender(EntityRendererManager renderManager) {
 			super(renderManager);
@@ -67,9 +68,6 @@ public class AkazaPunchRenderer {
 			// model by 90 degrees.
 			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_
 					.func_229187_a_(90f + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
-			// A new model is built every frame; the mesh is rebuilt from the constructor each
-			// call.
-			EntityModel model = new Modelranshiki();
 			// Colour is passed as 1,1,1 and 0.0625 goes into the alpha slot; the model's render
 			// ignores all four.
 			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1f, 1f, 1f, 0.0625f);

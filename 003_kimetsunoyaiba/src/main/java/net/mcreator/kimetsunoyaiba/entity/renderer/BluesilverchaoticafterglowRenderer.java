@@ -39,6 +39,7 @@ public class BluesilverchaoticafterglowRenderer {
 	@OnlyIn(Dist.CLIENT)
 	public static class CustomRender extends EntityRenderer<BluesilverchaoticafterglowItem.ArrowCustomEntity> {
 		private static final ResourceLocation texture = new ResourceLocation("kimetsunoyaiba:textures/aogin.png");
+		private final EntityModel model = new Modelaogin();
 
 		public CustomRender(EntityRendererManager renderManager) {
 			super(renderManager);
@@ -59,8 +60,6 @@ public class BluesilverchaoticafterglowRenderer {
 					Vector3f.field_229181_d_.func_229187_a_(MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z) - 90f));
 			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_
 					.func_229187_a_(90f + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
-			// Rebuilt every frame, so its constructor cost is paid per render.
-			EntityModel model = new Modelaogin();
 			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1f, 1f, 1f, 0.0625f);
 			matrixStackIn.func_227865_b_();
 			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);

@@ -37,6 +37,7 @@ public class BulletSlashingMoonRenderer {
 	public static class CustomRender extends EntityRenderer<BulletSlashingMoonItem.ArrowCustomEntity> {
 
 		private static final ResourceLocation texture = new ResourceLocation("kimetsunoyaiba:textures/moonslash.png");
+		private final EntityModel model = new ModelmoonSlash();
 		public CustomRender(EntityRendererManager renderManager) {
 			super(renderManager);
 		}
@@ -60,9 +61,6 @@ public class BulletSlashingMoonRenderer {
 		// the order of these two rotations changes the result.
 		matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90.0F + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
 
-		// The model is built fresh on every render call, so its constructor runs once per frame
-		// for each entity.
-		EntityModel model = new ModelmoonSlash();
 		// Only the matrix, buffer, light and overlay reach the parts, because the model's render
 		// method ignores the colour and alpha arguments.
 		model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1.0f, 1.0f, 1.0f, 0.0625f);

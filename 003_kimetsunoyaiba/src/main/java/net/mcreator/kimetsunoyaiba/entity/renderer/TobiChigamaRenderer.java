@@ -48,6 +48,7 @@ public class TobiChigamaRenderer {
 		 * Every projectile shares this one texture. The entity is not inspected.
 		 */
 		private static final ResourceLocation texture = new ResourceLocation("kimetsunoyaiba:textures/red.png");
+		private final EntityModel model = new Modeltobichigama();
 
 		public CustomRender(EntityRendererManager renderManager) {
 			super(renderManager);
@@ -68,8 +69,6 @@ public class TobiChigamaRenderer {
 			// The pitch is blended the same way and offset by +90. The yaw rotation is applied
 			// first, so swapping these two lines changes the final orientation.
 			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90 + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
-			// The model is built on every render call, so the whole constructor runs each frame.
-			EntityModel model = new Modeltobichigama();
 			// The colour and alpha arguments have no effect, because Modeltobichigama's render
 			// method ignores them.
 			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625F);

@@ -44,6 +44,7 @@ public class TobiChigamaRenderer {
 		 * the entity.
 		 */
 		private static final ResourceLocation texture = new ResourceLocation("kimetsunoyaiba:textures/red.png");
+		private final EntityModel model = new Modeltobichigama();
 
 		public CustomRender(EntityRendererManager renderManager) {
 			super(renderManager);
@@ -63,8 +64,6 @@ public class TobiChigamaRenderer {
 					MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z) - 90.0F));
 			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_
 					.func_229187_a_(90.0F + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
-			// The model is built fresh on every frame.
-			EntityModel model = new Modeltobichigama();
 			model.func_225598_a_(matrixStackIn, vertexBuilder, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 0.0625F);
 
 			matrixStackIn.func_227865_b_();
