@@ -40,6 +40,8 @@ public class GetPower2Procedure extends KimetsunoyaibaModElements.ModElement {
 		// The Manhattan length is used, not the Euclidean one: an offset of (3, 0, 4) gives 7.
 		dis = (double) (Math.abs(entity.getPersistentData().func_74769_h("x_knockback"))
 				+ (Math.abs(entity.getPersistentData().func_74769_h("y_knockback")) + Math.abs(entity.getPersistentData().func_74769_h("z_knockback"))));
+		if (dis == 0)
+			return;
 		// Scaling makes the absolute components sum to 3. For example, (3, 0, 4) becomes roughly
 		// (1.29, 0, 1.71).
 		entity.getPersistentData().func_74780_a("x_knockback", (entity.getPersistentData().func_74769_h("x_knockback") / dis) * 3);
