@@ -159,6 +159,7 @@ public class StartBreathesProcedure {
 					entity.getPersistentData().func_74780_a("breathes",
 							(101 + itemstack.func_196082_o().func_74769_h("select")));
 				}
+				boolean tanjirouSwitch = itemstack.func_196082_o().func_74767_n("switch");
 				// The Tanjirou swords take this branch only while "switch" is true, and take the
 				// water branch at 197 while it is false.
 				if ((itemstack.func_77973_b() == NitirintouBlackItem.block)
@@ -168,10 +169,8 @@ public class StartBreathesProcedure {
 					entity.getPersistentData().func_74780_a("breathes",
 							(201 + itemstack.func_196082_o().func_74769_h("select")));
 					// Select 20 is a family toggle, not a technique: it clears breathes, resets
-					// select and flips switch. After this block flips switch to false, the water
-					// branch below also matches in the same call and writes 601 + 0 = 601. A
-					// toggle from the water side flips switch to true and nothing later matches,
-					// so breathes stays 0.
+					// select and flips switch. The water branch below tests the switch as it was
+					// before this flip, so neither toggle starts a form and breathes stays 0.
 					if (itemstack.func_196082_o().func_74769_h("select") == 20) {
 						entity.getPersistentData().func_74780_a("breathes", 0);
 						itemstack.func_196082_o().func_74780_a("select", 0);
@@ -226,7 +225,7 @@ public class StartBreathesProcedure {
 						|| (itemstack.func_77973_b() == NitirintouTomiokaItem.block)
 						|| ((itemstack.func_77973_b() == NitirintouTanjirouItem.block
 								|| itemstack.func_77973_b() == NichirinswordTanjiro2Item.block)
-								&& !itemstack.func_196082_o().func_74767_n("switch"))) {
+								&& !tanjirouSwitch)) {
 					entity.getPersistentData().func_74780_a("breathes",
 							(601 + itemstack.func_196082_o().func_74769_h("select")));
 					// This toggle mirrors the one at 149 but comes last, so no other branch sees
