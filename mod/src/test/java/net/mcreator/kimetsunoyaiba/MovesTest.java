@@ -205,6 +205,21 @@ class MovesTest {
 	}
 
 	@Test
+	void tanjirosSwordOnTheSunStyleTurnedToWaterBySelectTwentyStartsNoForm() throws Exception {
+		Host host = Host.start();
+		ServerPlayerEntity tanjiro = caster(host, "Toggle", 9800);
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("kimetsunoyaiba:nichirinsword_tanjiro")));
+		stack.func_196082_o().func_74757_a("change_flag", true);
+		stack.func_196082_o().func_74757_a("switch", true);
+		stack.func_196082_o().func_74780_a("select", 20);
+		tanjiro.func_184611_a(Hand.MAIN_HAND, stack);
+		stack.func_77973_b().func_77659_a(host.world, tanjiro, Hand.MAIN_HAND);
+		assertFalse(stack.func_196082_o().func_74767_n("switch"));
+		assertEquals(0, tanjiro.getPersistentData().func_74769_h("breathes"));
+		tanjiro.func_70106_y();
+	}
+
+	@Test
 	void kokushibosDrawnSwordSwungByAMobRunsTheMoonSlashAndEnds() throws Exception {
 		Host host = Host.start();
 		MobEntity swordsman = new BoarEntity.CustomEntity(BoarEntity.entity, host.world);
