@@ -98,7 +98,7 @@ public class GyutaroEntity extends KimetsunoyaibaModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-				// Named as his sister's oni_daki.png.
+				// Named after the pattern of his sister's oni_daki.png.
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
