@@ -77,8 +77,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	 * today's javac cannot infer from a builder call that is chained on.
 	 */
 	public interface IFactory<T extends Entity> {
-		@SuppressWarnings("rawtypes")
-		T create(EntityType type, World world);
+		T create(EntityType<T> type, World world);
 	}
 
 	public static class Builder<T extends Entity> {
