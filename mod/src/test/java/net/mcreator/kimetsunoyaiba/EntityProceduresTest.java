@@ -37,7 +37,6 @@ import net.mcreator.kimetsunoyaiba.world.KimetsuHardcoreGameRule;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.ILivingEntityData;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.item.ItemEntity;
@@ -193,8 +192,8 @@ class EntityProceduresTest {
 		// The fire burns on the next tick of the one in the sun only.
 		open.func_70030_z();
 		shaded.func_70030_z();
-		assertTrue(((LivingEntity) open).func_110143_aJ() < ((LivingEntity) open).func_110138_aP());
-		assertEquals(((LivingEntity) shaded).func_110138_aP(), ((LivingEntity) shaded).func_110143_aJ(), 1e-6);
+		assertTrue(open.func_110143_aJ() < open.func_110138_aP());
+		assertEquals(shaded.func_110138_aP(), shaded.func_110143_aJ(), 1e-6);
 		host.world.func_175656_a(new BlockPos(5400, 70, 5), Blocks.field_150350_a.func_176223_P());
 		open.func_70106_y();
 		shaded.func_70106_y();
