@@ -126,9 +126,9 @@ class MiscProceduresTest {
 		PlayerAttackTimesProcedure.executeProcedure(Map.of("entity", player));
 		assertTrue(player.func_184614_ca().func_190926_b());
 		MobEntity boar = boar(host, 3300, 64, 0);
-		ItemStack its = new ItemStack(NitirintouMizuItem.block);
-		its.func_196085_b(799);
-		boar.func_184611_a(Hand.MAIN_HAND, its);
+		ItemStack boarSword = new ItemStack(NitirintouMizuItem.block);
+		boarSword.func_196085_b(799);
+		boar.func_184611_a(Hand.MAIN_HAND, boarSword);
 		PlayerAttackTimesProcedure.executeProcedure(Map.of("entity", boar));
 		assertFalse(boar.func_184614_ca().func_190926_b());
 		boar.func_70106_y();
