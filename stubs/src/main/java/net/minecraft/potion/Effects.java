@@ -72,7 +72,7 @@ public class Effects {
 				if (entity.func_110143_aJ() < entity.func_110138_aP())
 					entity.func_70691_i(1.0F);
 			} else if (this == field_76432_h) {
-				entity.func_70691_i((float) Math.max(4 << amplifier, 0));
+				entity.func_70691_i(Math.max(4 << amplifier, 0));
 			} else if (this == field_76436_u) {
 				if (entity.func_110143_aJ() > 1.0F)
 					entity.func_70097_a(DamageSource.field_76376_m, 1.0F);
