@@ -73,8 +73,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	/**
-	 * Takes the type raw: the mod's entities name their own type in their constructors, which
-	 * today's javac cannot infer from a builder call that is chained on.
+	 * Makes an entity of the type; a builder call chained on must name the entity's class
+	 * (Builder.<CustomEntity>func_220322_a), since javac cannot infer it there.
 	 */
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
