@@ -101,6 +101,7 @@ public class KimetsunoyaibaModVariables {
 		public boolean flag_inosuke = false;
 		public boolean flag_kaigaku = false;
 		public boolean flag_kamanue = false;
+		public boolean flag_kanae = false;
 		public boolean flag_kanawo = false;
 		public boolean flag_kanroji = false;
 		public boolean flag_kocho_shinobu = false;

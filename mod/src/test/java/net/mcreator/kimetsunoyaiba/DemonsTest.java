@@ -85,6 +85,17 @@ class DemonsTest {
 	}
 
 	@Test
+	void kanaesDeathMarksHerOwnFlagAndNotGenyas() throws ReflectiveOperationException {
+		Host host = Host.start();
+		KimetsunoyaibaModVariables.MapVariables flags = KimetsunoyaibaModVariables.MapVariables.get(host.world);
+		flags.flag_genya = false;
+		host.execute("summon kimetsunoyaiba:kanae 8500 64 0");
+		host.execute("kill " + host.world.entities().get(host.world.entities().size() - 1).func_145782_y());
+		assertTrue(flags.flag_kanae);
+		assertFalse(flags.flag_genya);
+	}
+
+	@Test
 	void aSlayersNextRankCostsTwoPointsMoreForEachRankHeld() throws ReflectiveOperationException {
 		Host host = Host.start();
 		ServerPlayerEntity slayer = new ServerPlayerEntity(host.server, host.world, "Mizunoto");

@@ -284,7 +284,7 @@ public class DeathKisatsutaiFlagProcedure extends KimetsunoyaibaModElements.ModE
 			message = true;
 		}
 		if (entity instanceof KanaeEntity.CustomEntity) {
-			KimetsunoyaibaModVariables.MapVariables.get(world).flag_genya = (true);
+			KimetsunoyaibaModVariables.MapVariables.get(world).flag_kanae = (true);
 			KimetsunoyaibaModVariables.MapVariables.get(world).syncData(world);
 			message = true;
 		}

@@ -273,7 +273,7 @@ public class DeathKisatsutaiFlagProcedure {
 		if (((entity) instanceof KanaeEntity)) {
 			{
 				KimetsunoyaibaModVariables.MapVariables _vars = KimetsunoyaibaModVariables.MapVariables.get(world);
-				_vars.flag_genya = true;
+				_vars.flag_kanae = true;
 				_vars.syncData(world);
 			}
 			is_kisatsutai = true;

@@ -274,7 +274,7 @@ public class DeathKisatsutaiFlagProcedure {
 			meg = true;
 		}
 		if (entity instanceof KanaeEntity.CustomEntity) {
-			KimetsunoyaibaModVariables.MapVariables.get(world).flag_genya = true;
+			KimetsunoyaibaModVariables.MapVariables.get(world).flag_kanae = true;
 			KimetsunoyaibaModVariables.MapVariables.get(world).syncData(world);
 			meg = true;
 		}
