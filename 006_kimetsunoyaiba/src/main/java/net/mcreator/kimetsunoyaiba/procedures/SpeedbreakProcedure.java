@@ -39,6 +39,7 @@ public class SpeedbreakProcedure {
 			return;
 		boolean break_block = false;
 		double Speed = 0;
+		double Impact_Speed = 0;
 		double temp = 0;
 		double dirZ = 0;
 		double amount = 0;
@@ -80,6 +81,8 @@ public class SpeedbreakProcedure {
 			if (Speed >= 25) {
 				Speed = 25;
 			}
+			// Kept for the damage, since a hit below reuses Speed as the particle speed.
+			Impact_Speed = Speed;
 			// Speed must be at least 3. Beyond that, any one of three triggers is enough. The
 			// first needs a non-null m_21188_(), a gap of at most 20 between f_19797_ and
 			// m_21213_(), and TECHNIQUENUMBER equal to 0. The second is m_21255_(), and the third
@@ -185,7 +188,7 @@ public class SpeedbreakProcedure {
 			}
 			// Damage, effect and sounds run once per call, however many blocks were hit.
 			if (break_block) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268576_)), (float) Speed);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268576_)), (float) Impact_Speed);
 				// Applies f_19597_ for 20 ticks at amplifier 4, and only when m_5776_() is false.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 4, false, false));
